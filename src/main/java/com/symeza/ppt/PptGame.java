@@ -1,0 +1,29 @@
+package com.symeza.ppt;
+
+import com.badlogic.gdx.Game;
+import com.symeza.ppt.assets.Assets;
+import com.symeza.ppt.explosion.LevelConfig;
+import com.symeza.ppt.level.LevelScreen;
+import com.symeza.ppt.level.MenuScreen;
+
+public class PptGame extends Game {
+	LevelScreen controller;
+	MenuScreen screen;
+	int counter = 0;
+
+	@Override
+	public void create() {
+		Assets.load();
+		controller = new LevelScreen(this, new LevelConfig());
+		screen = new MenuScreen(this);
+		setScreen(screen);
+	}		
+	/**
+	 * These are no-op hooks here, and ActivityGameBridge overrides both to act on the activity.
+	 */
+	public void onExit() {		
+	}
+	
+	public void onCommand(){		
+	}
+}

@@ -1,0 +1,4 @@
+package com.symeza.ppt;
+
+public final class R {
+}

@@ -1,0 +1,22 @@
+package com.symeza.ppt.level;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
+import com.symeza.ppt.PptGame;
+
+/**
+ * Passes the click to the game's onCommand; the menu stays as it is.
+ */
+final class HelpListener implements ClickListener {
+
+    final MenuScreen menu;
+
+    HelpListener(MenuScreen menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public final void click(Actor actor, float x, float y) {
+        ((PptGame) this.menu.game).onCommand();
+    }
+}

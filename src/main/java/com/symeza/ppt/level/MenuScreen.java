@@ -1,0 +1,105 @@
+package com.symeza.ppt.level;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.symeza.ppt.PptGame;
+import com.symeza.ppt.assets.Assets;
+import com.symeza.ppt.explosion.BaseScreen;
+
+/**
+ * Main menu on a fixed 480x320 stage, with buttons in a right-hand column and the bomb image in
+ * the left half.
+ */
+public final class MenuScreen extends BaseScreen {
+
+    private int screenWidth = 480;
+    private int screenHeight = 320;
+
+    /**
+     * Built from the field initializers, so screenWidth and screenHeight must stay declared above
+     * this line to be set before it runs.
+     */
+    private Stage stage = new Stage(screenWidth, screenHeight, true);
+
+    private ImageButton playButton;
+    private ImageButton rankButton;
+    private ImageButton helpButton;
+
+    Image soundOnImage;
+    Image soundOffImage;
+
+    public MenuScreen(PptGame gam) {
+        super(gam);
+
+        Image img1 = new Image(Assets.background);
+        stage.addActor(img1);
+
+        playButton = new ImageButton(Assets.startButton, Assets.startButtonPressed);
+        // Centers the button in the strip from 40% to 90% of the width, e.g. a 100 px button gives
+        // 192 + (240 - 100) / 2 = 262.
+        playButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - playButton.width) * 0.5f;
+        playButton.y = screenHeight * 0.65f;
+        playButton.setClickListener(new PlayListener(this));
+        stage.addActor(playButton);
+
+        rankButton = new ImageButton(Assets.settingsButton, Assets.settingsButtonPressed);
+        rankButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - rankButton.width) * 0.5f;
+        rankButton.y = screenHeight * 0.45f;
+        rankButton.setClickListener(new RankListener(this));
+        stage.addActor(rankButton);
+
+        helpButton = new ImageButton(Assets.helpButton, Assets.helpButtonPressed);
+        helpButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - helpButton.width) * 0.5f;
+        helpButton.y = screenHeight * 0.25f;
+        helpButton.setClickListener(new HelpListener(this));
+        stage.addActor(helpButton);
+
+        // Sound toggle: both images share one spot, only one is visible at a time
+        soundOnImage = new Image(Assets.musicOnButton);
+        // Right edge lines up with the help button, 10 px below it.
+        soundOnImage.x = helpButton.x + helpButton.width - soundOnImage.width;
+        soundOnImage.y = helpButton.y - soundOnImage.height - 10;
+        soundOnImage.setClickListener(new SoundOffListener(this));
+
+        soundOffImage = new Image(Assets.musicOffButton);
+        soundOffImage.x = soundOnImage.x;
+        soundOffImage.y = soundOnImage.y;
+        soundOffImage.setClickListener(new SoundOnListener(this));
+        // With no stored "sound" value, sound counts as on.
+        if (Assets.preferences.getBoolean("sound", true)) {
+            soundOnImage.visible = true;
+            soundOffImage.visible = false;
+        } else {
+            soundOnImage.visible = false;
+            soundOffImage.visible = true;
+        }
+
+        stage.addActor(soundOnImage);
+        stage.addActor(soundOffImage);
+
+        Image bombBackground = new Image(Assets.bombBackground);
+        // Centers the image in the left half, e.g. 200 px wide gives (240 - 200) / 2 = 20.
+        bombBackground.x = (screenWidth * 0.5f - bombBackground.width) * 0.5f;
+        bombBackground.y = (screenHeight - bombBackground.height) * 0.5f;
+        stage.addActor(bombBackground);
+    }
+
+    @Override
+    public final void render(float delta) {
+        // 16384 = GL_COLOR_BUFFER_BIT
+        Gdx.gl.glClear(16384);
+        // The stage is updated and drawn before the base screen renders.
+        this.stage.act(delta);
+        this.stage.draw();
+        super.render(delta);
+    }
+
+    @Override
+    public final void show() {
+        // Set on every show, or the stage's buttons get no touches after a screen switch.
+        Gdx.input.setInputProcessor(this.stage);
+    }
+
+}

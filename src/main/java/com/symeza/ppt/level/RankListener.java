@@ -1,0 +1,22 @@
+package com.symeza.ppt.level;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
+import com.symeza.ppt.PptGame;
+
+/**
+ * Calls the game's onExit; it opens no ranking screen here.
+ */
+final class RankListener implements ClickListener {
+
+    final MenuScreen menu;
+
+    RankListener(MenuScreen menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public final void click(Actor actor, float x, float y) {
+        ((PptGame) this.menu.game).onExit();
+    }
+}
