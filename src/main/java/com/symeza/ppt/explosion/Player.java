@@ -238,6 +238,7 @@ public final class Player extends Actor {
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             MapData.tiles[yy3][xx3] = 1;
                             this.level.playerState = 9;
+                            this.speed = 9;
                             this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
                             break;
                         case 8:
