@@ -8,10 +8,7 @@ public class GestureDetector implements InputProcessor {
     public interface GestureListener {
     }
 
-    private final GestureListener listener;
-
     public GestureDetector(GestureListener listener) {
-        this.listener = listener;
     }
 
     @Override

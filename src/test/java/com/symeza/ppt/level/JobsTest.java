@@ -125,7 +125,8 @@ public class JobsTest {
 
     @Test
     public void backKeyAsksFirstThenCancelGoesOnAndExitFinishes() {
-        MainActivity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         LevelScreen level = startLevel(false);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -143,6 +144,8 @@ public class JobsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(50);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(Assets.bgMusic.isPlaying());
     }
 
     @Test
