@@ -3,9 +3,9 @@ package com.badlogic.gdx.files;
 
 import android.content.res.AssetManager;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * A file among the Android assets, by its path there (e.g. "images/map.png").
@@ -43,16 +43,13 @@ public class FileHandle {
 
     public byte[] readBytes() {
         try (InputStream in = read()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toByteArray();
+            return in.readAllBytes();
         } catch (IOException e) {
             throw new RuntimeException("Couldn't read file: " + path, e);
         }
     }
 
     public String readString() {
-        return new String(readBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return new String(readBytes(), StandardCharsets.UTF_8);
     }
 }
