@@ -256,7 +256,7 @@ public final class LevelScreen extends BaseScreen {
                 j++;
 
             if (j == MapData.tileCounts.length) {
-                MapData.tileCounts[picked] = candidate;
+                MapData.tileCounts[picked + 1] = candidate;
                 picked++;
             }
         }

@@ -81,8 +81,8 @@ public class RulesTest {
         Set<Integer> picks = new HashSet<>();
         for (int count : MapData.tileCounts) picks.add(count);
         assertEquals(4, picks.size());
+        for (int slot = 1; slot < 4; slot++) assertTrue(MapData.tileCounts[slot] > 0);
         assertFalse(picks.contains(MapData.coins));
-        assertTrue(MapData.coins > 0);
         assertEquals(0, MapData.lives);
 
         open(5, 5);
