@@ -196,6 +196,7 @@ public final class Explosion extends Actor {
                 if ( elapsed > 2) {
                     elapsed = 0;
                     step = 1;
+                    frame = 0;
                     //如果点击了引爆按钮则保持爆炸形态 等待引爆按钮触发，否则直接爆炸
                     //  步骤：炸弹->boom->火焰消失
                     if(!level.detonatorEnabled)

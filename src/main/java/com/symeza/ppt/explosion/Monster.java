@@ -16,7 +16,7 @@ public final class Monster extends Actor {
     private float pauseTimer = 0.0f;
     private float deathTimer = 0.0f;
     private Random random = new Random();
-    private int counter = 0;
+    private float counter = 0.0f;
     /**
      * Map rows are counted down from this y, so row = (floorY - y) / 32.
      */
@@ -116,7 +116,7 @@ public final class Monster extends Actor {
                         }
                         float f = (this.time - this.lastTime) + delta;
                         if (this.counter < 1.6d) {
-                            this.counter = (int) (this.counter + f);
+                            this.counter += f;
                         } else {
                             this.direction = this.random.nextInt(4);
                             this.counter = 0;

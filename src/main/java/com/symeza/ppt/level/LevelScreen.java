@@ -505,7 +505,7 @@ public final class LevelScreen extends BaseScreen {
                 if (i - 1 >= 0) {
                     // 위쪽의 미폭발한 폭탄 검사
                     for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[0]; j++) {
-                        for (int k = i - 1; k < bombs.size(); k++) {
+                        for (int k = i - 1; k >= 0; k--) {
                             if (isSameCell(((Explosion) bombs.get(i)).getRow() - j, ((Explosion) bombs.get(i)).getCol(),
                                     ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
                                 ((Explosion) bombs.get(k)).setState(3);
@@ -516,7 +516,7 @@ public final class LevelScreen extends BaseScreen {
 
                     // 아래 방향의 미폭발된 폭탄들을 검사하여 터뜨려주는 과정
                     for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[1]; j++) {
-                        for (int k = i - 1; k < bombs.size(); k++) {
+                        for (int k = i - 1; k >= 0; k--) {
                             if (isSameCell(((Explosion) bombs.get(i)).getRow() + j, ((Explosion) bombs.get(i)).getCol(),
                                     ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
                                 ((Explosion) bombs.get(k)).setState(3);
@@ -527,7 +527,7 @@ public final class LevelScreen extends BaseScreen {
 
                     // 왼쪽 방향에서의 미폭발된 폭탄을 검사한 후 폭팔시켜준다.
                     for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[2]; j++) {
-                        for (int k = i - 1; k < bombs.size(); k++) {
+                        for (int k = i - 1; k >= 0; k--) {
                             if (isSameCell(((Explosion) bombs.get(i)).getRow(), ((Explosion) bombs.get(i)).getCol() - j,
                                     ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
                                 ((Explosion) bombs.get(k)).setState(3);
@@ -538,7 +538,7 @@ public final class LevelScreen extends BaseScreen {
 
                     // 오른쪽 방향에서의 미폭발된 폭탄을 검사한 후 폭팔시켜준다.
                     for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[3]; j++) {
-                        for (int k = i - 1; k < bombs.size(); k++) {
+                        for (int k = i - 1; k >= 0; k--) {
                             if (isSameCell(((Explosion) bombs.get(i)).getRow(), ((Explosion) bombs.get(i)).getCol() + j,
                                     ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
                                 ((Explosion) bombs.get(k)).setState(3);
@@ -552,6 +552,7 @@ public final class LevelScreen extends BaseScreen {
             else if (state == 4) {
                 enemyStage.removeActor((Actor) bombs.get(i));
                 bombs.remove(i);
+                i--;
             }
         }
 
@@ -682,11 +683,11 @@ public final class LevelScreen extends BaseScreen {
                 }
             }
 
-            // 몬스터에게 맞았나 또는 폭탄에 맞았나 이것으로 체크를 하자!
+            // 몬스터에게 맞았나 이것으로 체크를 하자!
             if (((Monster) enemies.get(i)).getState() == 0 && player.getPhase() == 1) {
-                // playerDisabled only skips enemy contact; blasts below still hit. Player and
-                // enemy boxes here are 16x16, smaller than the 27x27 boxes used for enemies in
-                // blasts.
+                // playerDisabled only skips enemy contact; blasts after this loop still hit.
+                // Player and enemy boxes here are 16x16, smaller than the 27x27 boxes used for
+                // enemies in blasts.
                 if (!playerDisabled && rectsOverlap((int) player.x, (int) player.y, 16, 16, (int) ((Monster) enemies.get(i)).x,
                         (int) ((Monster) enemies.get(i)).y, 16, 16)) {
 
@@ -696,78 +697,82 @@ public final class LevelScreen extends BaseScreen {
 
                     playerState = 7;
                 }
-
-                for (int j = 0; j < bombs.size(); j++) {
-
-                    int row = ((Explosion) bombs.get(j)).getRow();
-                    int col = ((Explosion) bombs.get(j)).getCol();
-
-                    if (((Explosion) bombs.get(j)).getState() == 3) {
-
-                        // 폭심지
-                        if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
-                                (int) viewHeight - (row + 1) * 32, 16, 16)) {
-                            player.setPhase(2);
-                            player.startDeath();
-
-                            playerState = 7;
-                        }
-
-                        // 상부
-                        for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[0];
-                                k++) {
-                            if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
-                                    (int) viewHeight - (row - k + 1) * 32, 16, 16)) {
-                                player.setPhase(2);
-                                player.startDeath();
-
-                                playerState = 7;
-                            }
-                        }
-
-                        // 하부
-                        for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[1];
-                                k++) {
-                            if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
-                                    (int) viewHeight - (row + k + 1) * 32, 16, 16)) {
-                                player.setPhase(2);
-                                player.startDeath();
-
-                                playerState = 7;
-                            }
-                        }
-
-                        // 좌측
-                        for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[2];
-                                k++) {
-                            if (rectsOverlap((int) player.x, (int) player.y, 16, 16, (col - k) * 32,
-                                    (int) viewHeight - (row + 1) * 32, 16, 16)) {
-                                player.setPhase(2);
-                                player.startDeath();
-
-                                playerState = 7;
-                            }
-                        }
-
-                        // 우측
-                        for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[3];
-                                k++) {
-                            if (rectsOverlap((int) player.x, (int) player.y, 16, 16, (col + k) * 32,
-                                    (int) viewHeight - (row + 1) * 32, 16, 16)) {
-                                player.setPhase(2);
-                                player.startDeath();
-
-                                playerState = 7;
-                            }
-                        }
-                    }
-                }
             }
 
             // 적 캐릭터 제거하자!
             if (((Monster) enemies.get(i)).getState() == 3) {
                 enemyStage.removeActor((Actor) enemies.get(i));
                 enemies.remove(i);
+                i--;
+            }
+        }
+
+        // Blasts hurt the player whether or not an enemy is left.
+        if (player.getPhase() == 1) {
+            for (int j = 0; j < bombs.size(); j++) {
+
+                int row = ((Explosion) bombs.get(j)).getRow();
+                int col = ((Explosion) bombs.get(j)).getCol();
+
+                if (((Explosion) bombs.get(j)).getState() == 3) {
+
+                    // 폭심지
+                    if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
+                            (int) viewHeight - (row + 1) * 32, 16, 16)) {
+                        player.setPhase(2);
+                        player.startDeath();
+
+                        playerState = 7;
+                    }
+
+                    // 상부
+                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[0];
+                            k++) {
+                        if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
+                                (int) viewHeight - (row - k + 1) * 32, 16, 16)) {
+                            player.setPhase(2);
+                            player.startDeath();
+
+                            playerState = 7;
+                        }
+                    }
+
+                    // 하부
+                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[1];
+                            k++) {
+                        if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
+                                (int) viewHeight - (row + k + 1) * 32, 16, 16)) {
+                            player.setPhase(2);
+                            player.startDeath();
+
+                            playerState = 7;
+                        }
+                    }
+
+                    // 좌측
+                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[2];
+                            k++) {
+                        if (rectsOverlap((int) player.x, (int) player.y, 16, 16, (col - k) * 32,
+                                (int) viewHeight - (row + 1) * 32, 16, 16)) {
+                            player.setPhase(2);
+                            player.startDeath();
+
+                            playerState = 7;
+                        }
+                    }
+
+                    // 우측
+                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[3];
+                            k++) {
+                        if (rectsOverlap((int) player.x, (int) player.y, 16, 16, (col + k) * 32,
+                                (int) viewHeight - (row + 1) * 32, 16, 16)) {
+                            player.setPhase(2);
+                            player.startDeath();
+
+                            playerState = 7;
+                        }
+                    }
+                }
             }
         }
 

@@ -166,6 +166,20 @@ public class RulesTest {
     }
 
     @Test
+    public void monstersTurnAtRandomEveryFewSecondsOnOpenGround() {
+        open(5, 5);
+        // speed 0 keeps it on open cells, so only the timed turn can change its direction
+        Monster monster = new Monster();
+        place(monster, 5, 5);
+        Set<Integer> directions = new HashSet<>();
+        for (int i = 0; i < 400; i++) {
+            monster.update(0.1f);
+            directions.add(monster.getDirection());
+        }
+        assertTrue(directions.size() > 1);
+    }
+
+    @Test
     public void speedItemRaisesTheSpeedToNineWhicheverWayThePlayerWalksOntoIt() {
         for (int mode = 0; mode < 4; mode++) {
             open(5, 5);
@@ -200,6 +214,13 @@ public class RulesTest {
         level.render(0.01f);
         assertEquals(1, player.getPhase());
 
+        bomb(1, 1, 1).setState(3);
+        level.render(0.01f);
+        assertEquals(2, player.getPhase());
+    }
+
+    @Test
+    public void fireKillsThePlayerWithNoMonsterLeft() {
         bomb(1, 1, 1).setState(3);
         level.render(0.01f);
         assertEquals(2, player.getPhase());
