@@ -2,45 +2,45 @@ package com.symeza.ppt.explosion;
 
 /**
  * Settings handed to a new LevelScreen. Player fills the seven-argument constructor with
- * levelsLeft + 1, level + 1, bombRange, its speed, detonatorEnabled, playerDisabled and maxBombs,
+ * lives + 1, level + 1, bombRange, its speed, detonatorEnabled, armourEnabled and maxBombs,
  * in that order.
  */
 public final class LevelConfig {
-    public int bombs;
-    public int coins;
-    public boolean hasKey;
-    public boolean hasShield;
+    public int maxBombs;
+    public int bombRange;
+    public boolean detonatorEnabled;
+    public boolean armourEnabled;
     public int lives;
-    public int stage;
-    public int time;
+    public int level;
+    public int speed;
 
     public LevelConfig() {
         this.lives = 3;
-        this.stage = 1;
-        this.coins = 1;
-        this.time = 5;
-        this.hasKey = false;
-        this.hasShield = false;
-        this.bombs = 1;
+        this.level = 1;
+        this.bombRange = 1;
+        this.speed = 5;
+        this.detonatorEnabled = false;
+        this.armourEnabled = false;
+        this.maxBombs = 1;
     }
 
-    public LevelConfig(int lives, int stage) {
+    public LevelConfig(int lives, int level) {
         this.lives = lives;
-        this.stage = stage;
-        this.coins = 1;
-        this.time = 5;
-        this.hasKey = false;
-        this.hasShield = false;
-        this.bombs = 1;
+        this.level = level;
+        this.bombRange = 1;
+        this.speed = 5;
+        this.detonatorEnabled = false;
+        this.armourEnabled = false;
+        this.maxBombs = 1;
     }
 
-    public LevelConfig(int lives, int stage, int coins, int time, boolean hasKey, boolean hasShield, int bombs) {
+    public LevelConfig(int lives, int level, int bombRange, int speed, boolean detonatorEnabled, boolean armourEnabled, int maxBombs) {
         this.lives = lives;
-        this.stage = stage;
-        this.coins = coins;
-        this.time = time;
-        this.hasKey = hasKey;
-        this.hasShield = hasShield;
-        this.bombs = bombs;
+        this.level = level;
+        this.bombRange = bombRange;
+        this.speed = speed;
+        this.detonatorEnabled = detonatorEnabled;
+        this.armourEnabled = armourEnabled;
+        this.maxBombs = maxBombs;
     }
 }

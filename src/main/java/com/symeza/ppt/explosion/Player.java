@@ -59,7 +59,7 @@ public final class Player extends Actor {
                             this.y -= this.speed;
                             this.x = xx * 32;
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -80,13 +80,13 @@ public final class Player extends Actor {
                             this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
                             this.level.maxBombs++;
                             break;
-                        // Sets the level's playerState to 9 and raises speed to 9. The next level
+                        // Sets the level's playerSpeed to 9 and raises speed to 9. The next level
                         // also receives that speed through LevelConfig.
                         case 7:
                             this.y -= this.speed;
                             this.x = xx * 32;
                             MapData.tiles[yy][xx] = 1;
-                            this.level.playerState = 9;
+                            this.level.playerSpeed = 9;
                             this.speed = 9;
                             this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
                             break;
@@ -101,23 +101,23 @@ public final class Player extends Actor {
                             this.y -= this.speed;
                             this.x = xx * 32;
                             MapData.tiles[yy][xx] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
                             break;
                         case 10:
                             this.y -= this.speed;
                             this.x = xx * 32;
                             MapData.tiles[yy][xx] = 1;
-                            this.level.playerDisabled = true;
+                            this.level.armourEnabled = true;
                             this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
                             break;
-                        // Tile 11 adds one to levelsLeft and refreshes the label that shows it.
+                        // Tile 11 adds one to lives and refreshes the label that shows it.
                         case 11:
                             this.y -= this.speed;
                             this.x = xx * 32;
                             MapData.tiles[yy][xx] = 1;
-                            this.level.levelsLeft++;
-                            this.level.levelLabel.setText(String.valueOf(this.level.levelsLeft));
+                            this.level.lives++;
+                            this.level.livesLabel.setText(String.valueOf(this.level.lives));
                             this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
                             break;
                     }
@@ -140,7 +140,7 @@ public final class Player extends Actor {
                             this.y += this.speed;
                             this.x = xx2 * 32;
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -162,7 +162,7 @@ public final class Player extends Actor {
                             this.y += this.speed;
                             this.x = xx2 * 32;
                             MapData.tiles[yy2][xx2] = 1;
-                            this.level.playerState = 9;
+                            this.level.playerSpeed = 9;
                             this.speed = 9;
                             this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
                             break;
@@ -177,22 +177,22 @@ public final class Player extends Actor {
                             this.y += this.speed;
                             this.x = xx2 * 32;
                             MapData.tiles[yy2][xx2] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
                             break;
                         case 10:
                             this.y += this.speed;
                             this.x = xx2 * 32;
                             MapData.tiles[yy2][xx2] = 1;
-                            this.level.playerDisabled = true;
+                            this.level.armourEnabled = true;
                             this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
                             break;
                         case 11:
                             this.y += this.speed;
                             this.x = xx2 * 32;
                             MapData.tiles[yy2][xx2] = 1;
-                            this.level.levelsLeft++;
-                            this.level.levelLabel.setText(String.valueOf(this.level.levelsLeft));
+                            this.level.lives++;
+                            this.level.livesLabel.setText(String.valueOf(this.level.lives));
                             this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
                             break;
                     }
@@ -215,7 +215,7 @@ public final class Player extends Actor {
                             this.x -= this.speed;
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -237,7 +237,7 @@ public final class Player extends Actor {
                             this.x -= this.speed;
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             MapData.tiles[yy3][xx3] = 1;
-                            this.level.playerState = 9;
+                            this.level.playerSpeed = 9;
                             this.speed = 9;
                             this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
                             break;
@@ -252,22 +252,22 @@ public final class Player extends Actor {
                             this.x -= this.speed;
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             MapData.tiles[yy3][xx3] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
                             break;
                         case 10:
                             this.x -= this.speed;
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             MapData.tiles[yy3][xx3] = 1;
-                            this.level.playerDisabled = true;
+                            this.level.armourEnabled = true;
                             this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
                             break;
                         case 11:
                             this.x -= this.speed;
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             MapData.tiles[yy3][xx3] = 1;
-                            this.level.levelsLeft++;
-                            this.level.levelLabel.setText(String.valueOf(this.level.levelsLeft));
+                            this.level.lives++;
+                            this.level.livesLabel.setText(String.valueOf(this.level.lives));
                             this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
                             break;
                     }
@@ -289,7 +289,7 @@ public final class Player extends Actor {
                             this.x += this.speed;
                             this.y = this.floorY - ((yy4 + 1) * 32);
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -311,7 +311,7 @@ public final class Player extends Actor {
                             this.x += this.speed;
                             this.y = this.floorY - ((yy4 + 1) * 32);
                             MapData.tiles[yy4][xx4] = 1;
-                            this.level.playerState = 9;
+                            this.level.playerSpeed = 9;
                             this.speed = 9;
                             this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
                             break;
@@ -326,22 +326,22 @@ public final class Player extends Actor {
                             this.x += this.speed;
                             this.y = this.floorY - ((yy4 + 1) * 32);
                             MapData.tiles[yy4][xx4] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.levelsLeft + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.playerDisabled, this.level.maxBombs)));
+                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
                             break;
                         case 10:
                             this.x += this.speed;
                             this.y = this.floorY - ((yy4 + 1) * 32);
                             MapData.tiles[yy4][xx4] = 1;
-                            this.level.playerDisabled = true;
+                            this.level.armourEnabled = true;
                             this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
                             break;
                         case 11:
                             this.x += this.speed;
                             this.y = this.floorY - ((yy4 + 1) * 32);
                             MapData.tiles[yy4][xx4] = 1;
-                            this.level.levelsLeft++;
-                            this.level.levelLabel.setText(String.valueOf(this.level.levelsLeft));
+                            this.level.lives++;
+                            this.level.livesLabel.setText(String.valueOf(this.level.lives));
                             this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
                             break;
                     }

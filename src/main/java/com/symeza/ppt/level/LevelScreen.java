@@ -49,10 +49,10 @@ public final class LevelScreen extends BaseScreen {
     public int level;
     public int bombRange;
     public int maxBombs;
-    public int levelsLeft;
-    public int playerState;
+    public int lives;
+    public int playerSpeed;
     public boolean detonatorEnabled;
-    public boolean playerDisabled;
+    public boolean armourEnabled;
 
     // - 그래픽 관련
     private Player player;
@@ -90,7 +90,7 @@ public final class LevelScreen extends BaseScreen {
     float halfWidth = viewWidth / 2, halfHeight = viewHeight / 2;
 
     // - 기타
-    public Label levelLabel;
+    public Label livesLabel;
     private float cameraLimitX, cameraLimitY;
 
     /**
@@ -114,13 +114,13 @@ public final class LevelScreen extends BaseScreen {
         playerStage.setCamera(camera);
         enemyStage.setCamera(camera);
 
-        level = config.stage;
-        bombRange = config.coins;
-        maxBombs = config.bombs;
-        levelsLeft = config.lives;
-        playerState = config.time;
-        detonatorEnabled = config.hasKey;
-        playerDisabled = config.hasShield;
+        level = config.level;
+        bombRange = config.bombRange;
+        maxBombs = config.maxBombs;
+        lives = config.lives;
+        playerSpeed = config.speed;
+        detonatorEnabled = config.detonatorEnabled;
+        armourEnabled = config.armourEnabled;
 
         bombs = new ArrayList();
         enemies = new ArrayList();
@@ -136,7 +136,7 @@ public final class LevelScreen extends BaseScreen {
         player.x = 32;
         player.y = viewHeight - 64;
 
-        player.setSpeed(playerState);
+        player.setSpeed(playerSpeed);
         player.setPhase(1);
         playerStage.addActor(player);
 
@@ -192,10 +192,10 @@ public final class LevelScreen extends BaseScreen {
         hudStage.addActor(livesImage);
 
         // -- 플레이어 수명 레이블 추가
-        this.levelLabel = new Label(String.valueOf(levelsLeft), new Label.LabelStyle(Assets.levelFont, null));
-        this.levelLabel.x = livesImage.x + livesImage.width;
-        this.levelLabel.y = livesImage.y;
-        hudStage.addActor(this.levelLabel);
+        this.livesLabel = new Label(String.valueOf(lives), new Label.LabelStyle(Assets.levelFont, null));
+        this.livesLabel.x = livesImage.x + livesImage.width;
+        this.livesLabel.y = livesImage.y;
+        hudStage.addActor(this.livesLabel);
 
         // Camera bounds for the world. cameraLimitY is 320 - 608 = -288 because rows grow downward
         // into negative y.
@@ -685,17 +685,17 @@ public final class LevelScreen extends BaseScreen {
 
             // 몬스터에게 맞았나 이것으로 체크를 하자!
             if (((Monster) enemies.get(i)).getState() == 0 && player.getPhase() == 1) {
-                // playerDisabled only skips enemy contact; blasts after this loop still hit.
+                // armourEnabled only skips enemy contact; blasts after this loop still hit.
                 // Player and enemy boxes here are 16x16, smaller than the 27x27 boxes used for
                 // enemies in blasts.
-                if (!playerDisabled && rectsOverlap((int) player.x, (int) player.y, 16, 16, (int) ((Monster) enemies.get(i)).x,
+                if (!armourEnabled && rectsOverlap((int) player.x, (int) player.y, 16, 16, (int) ((Monster) enemies.get(i)).x,
                         (int) ((Monster) enemies.get(i)).y, 16, 16)) {
 
                     // Player를 사망!
                     player.setPhase(2);
                     player.startDeath();
 
-                    playerState = 7;
+                    playerSpeed = 7;
                 }
             }
 
@@ -722,7 +722,7 @@ public final class LevelScreen extends BaseScreen {
                         player.setPhase(2);
                         player.startDeath();
 
-                        playerState = 7;
+                        playerSpeed = 7;
                     }
 
                     // 상부
@@ -733,7 +733,7 @@ public final class LevelScreen extends BaseScreen {
                             player.setPhase(2);
                             player.startDeath();
 
-                            playerState = 7;
+                            playerSpeed = 7;
                         }
                     }
 
@@ -745,7 +745,7 @@ public final class LevelScreen extends BaseScreen {
                             player.setPhase(2);
                             player.startDeath();
 
-                            playerState = 7;
+                            playerSpeed = 7;
                         }
                     }
 
@@ -757,7 +757,7 @@ public final class LevelScreen extends BaseScreen {
                             player.setPhase(2);
                             player.startDeath();
 
-                            playerState = 7;
+                            playerSpeed = 7;
                         }
                     }
 
@@ -769,7 +769,7 @@ public final class LevelScreen extends BaseScreen {
                             player.setPhase(2);
                             player.startDeath();
 
-                            playerState = 7;
+                            playerSpeed = 7;
                         }
                     }
                 }
@@ -807,8 +807,8 @@ public final class LevelScreen extends BaseScreen {
 
                     // The stage restarts in a new screen with one life fewer. With one life or
                     // fewer left, the game returns to the menu instead.
-                    if (levelsLeft > 1) {
-                        ((PptGame) game).setScreen(new LevelScreen((PptGame) game, new LevelConfig(levelsLeft - 1,
+                    if (lives > 1) {
+                        ((PptGame) game).setScreen(new LevelScreen((PptGame) game, new LevelConfig(lives - 1,
                                 level)));
                     }
 

@@ -64,8 +64,8 @@ public class JobsTest {
         launch();
         LevelScreen level = startLevel(true);
         assertEquals(1, level.level);
-        assertEquals(3, level.levelsLeft);
-        assertEquals("3", level.levelLabel.getText());
+        assertEquals(3, level.lives);
+        assertEquals("3", level.livesLabel.getText());
         for (int r = 2; r < 18; r += 2)
             for (int c = 2; c < 28; c += 2) assertEquals(3, MapData.tiles[r][c]);
         assertTrue(level.enemies.size() >= 10);
@@ -224,18 +224,18 @@ public class JobsTest {
         int[] items = {3, 1, 5, 6, 7, 8, 10, 11, 1, 9};
         System.arraycopy(items, 0, MapData.tiles[1], 0, items.length);
         touch(MotionEvent.ACTION_DOWN, PAD_RIGHT);
-        idleUntil(() -> level.levelsLeft == 4, 4000);
-        assertEquals("4", level.levelLabel.getText());
+        idleUntil(() -> level.lives == 4, 4000);
+        assertEquals("4", level.livesLabel.getText());
         assertEquals(2, level.bombRange);
         assertEquals(2, level.maxBombs);
-        assertEquals(9, level.playerState);
+        assertEquals(9, level.playerSpeed);
         assertTrue(level.detonatorEnabled);
-        assertTrue(level.playerDisabled);
+        assertTrue(level.armourEnabled);
         idleUntil(() -> screen() != level, 1000);
         LevelScreen next = (LevelScreen) screen();
         assertEquals(2, next.level);
-        assertEquals(5, next.levelsLeft);
-        assertEquals(9, next.playerState);
+        assertEquals(5, next.lives);
+        assertEquals(9, next.playerSpeed);
     }
 
     @Test
@@ -249,7 +249,7 @@ public class JobsTest {
         idleUntil(() -> screen() != level, 1000);
         LevelScreen next = (LevelScreen) screen();
         assertEquals(2, next.level);
-        assertEquals(4, next.levelsLeft);
+        assertEquals(4, next.lives);
         assertEquals(3, next.bombRange);
         assertEquals(2, next.maxBombs);
         // level 2 is layout B: pillars on every fourth row only
@@ -263,7 +263,7 @@ public class JobsTest {
     }
 
     private static void dieOnTheLastLife(LevelScreen level) {
-        level.levelsLeft = 1;
+        level.lives = 1;
         monster(level, 0).x = 32;
         monster(level, 0).y = 256;
         idleUntil(() -> screen() instanceof SubMenuScreen, 4000);
@@ -280,13 +280,13 @@ public class JobsTest {
         assertEquals(1, Assets.loseSound.getPlays());
         LevelScreen again = (LevelScreen) screen();
         assertEquals(1, again.level);
-        assertEquals(2, again.levelsLeft);
+        assertEquals(2, again.lives);
 
         dieOnTheLastLife(again);
         tap(CONTINUE);
         LevelScreen restarted = (LevelScreen) screen();
         assertEquals(1, restarted.level);
-        assertEquals(3, restarted.levelsLeft);
+        assertEquals(3, restarted.lives);
 
         dieOnTheLastLife(restarted);
         tap(HOME);

@@ -210,7 +210,7 @@ public class RulesTest {
         Monster monster = new Monster();
         place(monster, 1, 1);
         level.enemies.add(monster);
-        level.playerDisabled = true;
+        level.armourEnabled = true;
         level.render(0.01f);
         assertEquals(1, player.getPhase());
 
