@@ -228,19 +228,19 @@ public final class Explosion extends Actor {
                         if ( MapData.tiles[r][c] == 2 ) {
                             // Running count of destroyed tiles. The count at which a tile breaks
                             // decides what it becomes.
-                            MapData.lives++;
+                            MapData.brickCount++;
                             // Thresholds are tested in order, so if two are equal the earlier slot
-                            // wins. For example, with tileCounts[0] = 5 the fifth destroyed tile
+                            // wins. For example, with itemBricks[0] = 5 the fifth destroyed tile
                             // becomes pickTileIndex(0).
-                            if ( MapData.lives == MapData.tileCounts[0] ) {
+                            if ( MapData.brickCount == MapData.itemBricks[0] ) {
                                 MapData.tiles[r][c] = pickTileIndex(0);
-                            } else if ( MapData.lives == MapData.tileCounts[1] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[1] ) {
                                 MapData.tiles[r][c] = pickTileIndex(1);
-                            } else if ( MapData.lives == MapData.tileCounts[2] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[2] ) {
                                 MapData.tiles[r][c] = pickTileIndex(2);
-                            } else if ( MapData.lives == MapData.tileCounts[3] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[3] ) {
                                 MapData.tiles[r][c] = pickTileIndex(3);
-                            } else if ( MapData.lives == MapData.coins ) {
+                            } else if ( MapData.brickCount == MapData.doorBrick ) {
                                 MapData.tiles[r][c] = 4;
                             } else {
                                 MapData.tiles[r][c] = 1;
@@ -256,16 +256,16 @@ public final class Explosion extends Actor {
                     int c = col;
                     if ( r >= 0 && r < MapData.tiles.length ) {
                         if ( MapData.tiles[r][c] == 2 ) {
-                            MapData.lives++;
-                            if ( MapData.lives == MapData.tileCounts[0] ) {
+                            MapData.brickCount++;
+                            if ( MapData.brickCount == MapData.itemBricks[0] ) {
                                 MapData.tiles[r][c] = pickTileIndex(0);
-                            } else if ( MapData.lives == MapData.tileCounts[1] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[1] ) {
                                 MapData.tiles[r][c] = pickTileIndex(1);
-                            } else if ( MapData.lives == MapData.tileCounts[2] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[2] ) {
                                 MapData.tiles[r][c] = pickTileIndex(2);
-                            } else if ( MapData.lives == MapData.tileCounts[3] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[3] ) {
                                 MapData.tiles[r][c] = pickTileIndex(3);
-                            } else if ( MapData.lives == MapData.coins ) {
+                            } else if ( MapData.brickCount == MapData.doorBrick ) {
                                 MapData.tiles[r][c] = 4;
                             } else {
                                 MapData.tiles[r][c] = 1;
@@ -280,16 +280,16 @@ public final class Explosion extends Actor {
                     int c = col - i;
                     if ( c >= 0 && c < MapData.tiles[0].length ) {
                         if ( MapData.tiles[r][c] == 2 ) {
-                            MapData.lives++;
-                            if ( MapData.lives == MapData.tileCounts[0] ) {
+                            MapData.brickCount++;
+                            if ( MapData.brickCount == MapData.itemBricks[0] ) {
                                 MapData.tiles[r][c] = pickTileIndex(0);
-                            } else if ( MapData.lives == MapData.tileCounts[1] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[1] ) {
                                 MapData.tiles[r][c] = pickTileIndex(1);
-                            } else if ( MapData.lives == MapData.tileCounts[2] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[2] ) {
                                 MapData.tiles[r][c] = pickTileIndex(2);
-                            } else if ( MapData.lives == MapData.tileCounts[3] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[3] ) {
                                 MapData.tiles[r][c] = pickTileIndex(3);
-                            } else if ( MapData.lives == MapData.coins ) {
+                            } else if ( MapData.brickCount == MapData.doorBrick ) {
                                 MapData.tiles[r][c] = 4;
                             } else {
                                 MapData.tiles[r][c] = 1;
@@ -304,16 +304,16 @@ public final class Explosion extends Actor {
                     int c = col + i;
                     if ( c >= 0 && c < MapData.tiles[0].length ) {
                         if ( MapData.tiles[r][c] == 2 ) {
-                            MapData.lives++;
-                            if ( MapData.lives == MapData.tileCounts[0] ) {
+                            MapData.brickCount++;
+                            if ( MapData.brickCount == MapData.itemBricks[0] ) {
                                 MapData.tiles[r][c] = pickTileIndex(0);
-                            } else if ( MapData.lives == MapData.tileCounts[1] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[1] ) {
                                 MapData.tiles[r][c] = pickTileIndex(1);
-                            } else if ( MapData.lives == MapData.tileCounts[2] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[2] ) {
                                 MapData.tiles[r][c] = pickTileIndex(2);
-                            } else if ( MapData.lives == MapData.tileCounts[3] ) {
+                            } else if ( MapData.brickCount == MapData.itemBricks[3] ) {
                                 MapData.tiles[r][c] = pickTileIndex(3);
-                            } else if ( MapData.lives == MapData.coins ) {
+                            } else if ( MapData.brickCount == MapData.doorBrick ) {
                                 MapData.tiles[r][c] = 4;
                             } else {
                                 MapData.tiles[r][c] = 1;

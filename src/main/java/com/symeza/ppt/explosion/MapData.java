@@ -5,7 +5,7 @@ package com.symeza.ppt.explosion;
  */
 public final class MapData {
     public static int[][] tiles;
-    public static int[] tileCounts;
-    public static int lives;
-    public static int coins;
+    public static int[] itemBricks;
+    public static int brickCount;
+    public static int doorBrick;
 }

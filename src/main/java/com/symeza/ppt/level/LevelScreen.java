@@ -212,8 +212,8 @@ public final class LevelScreen extends BaseScreen {
         int  lvl = level;
         Random rand;
 
-        MapData.lives = 0;
-        MapData.tileCounts = new int[4];
+        MapData.brickCount = 0;
+        MapData.itemBricks = new int[4];
 
         // 새로운 레벨 생성
         switch (lvl % 3) {
@@ -238,25 +238,25 @@ public final class LevelScreen extends BaseScreen {
         for (int i = 0; i < MapData.tiles.length; i++)
             for (int j = 0; j < MapData.tiles[i].length; j++)
                 if (MapData.tiles[i][j] == 2)
-                    MapData.lives++;
+                    MapData.brickCount++;
 
         // 서로 겹치지 않는 무작위 타일 번호 선택
         rand = new Random();
-        // rand.nextInt throws IllegalArgumentException when MapData.lives is 0, so every layout
-        // needs at least one tile of value 2.
-        MapData.tileCounts[0] = rand.nextInt(MapData.lives);
+        // rand.nextInt throws IllegalArgumentException when MapData.brickCount is 0, so every
+        // layout needs at least one tile of value 2.
+        MapData.itemBricks[0] = rand.nextInt(MapData.brickCount);
         int picked = 0;
         // Slots not yet written still hold 0 from new int[4], and a candidate is kept only if it
         // matches no slot. The loop therefore needs more tiles of value 2 than there are distinct
         // values in the array, or it never ends.
-        while (picked + 1 < MapData.tileCounts.length) {
-            int candidate = rand.nextInt(MapData.lives);
+        while (picked + 1 < MapData.itemBricks.length) {
+            int candidate = rand.nextInt(MapData.brickCount);
             int j = 0;
-            while (j < MapData.tileCounts.length && candidate != MapData.tileCounts[j])
+            while (j < MapData.itemBricks.length && candidate != MapData.itemBricks[j])
                 j++;
 
-            if (j == MapData.tileCounts.length) {
-                MapData.tileCounts[picked + 1] = candidate;
+            if (j == MapData.itemBricks.length) {
+                MapData.itemBricks[picked + 1] = candidate;
                 picked++;
             }
         }
@@ -266,21 +266,21 @@ public final class LevelScreen extends BaseScreen {
 
         do {
             // Picks one more index that matches none of the four slots. This loop also never ends
-            // if every index below MapData.lives is already in tileCounts.
-            MapData.coins = rand.nextInt(MapData.lives);
+            // if every index below MapData.brickCount is already in itemBricks.
+            MapData.doorBrick = rand.nextInt(MapData.brickCount);
 
             int i = 0;
-            while (i < MapData.tileCounts.length && MapData.tileCounts[i] != MapData.coins)
+            while (i < MapData.itemBricks.length && MapData.itemBricks[i] != MapData.doorBrick)
                 i++;
 
-            if (i == MapData.tileCounts.length)
+            if (i == MapData.itemBricks.length)
                 exists = false;
         }
         while (exists);
 
-        // The tile count served only as the bound for the picks above; the shared static is reset
-        // to 0 here.
-        MapData.lives = 0;
+        // The brick count served only as the bound for the picks above; from here on it counts the
+        // bricks that fire breaks.
+        MapData.brickCount = 0;
 
         // 지형지물 생성
         tileImages = new Image[MapData.tiles.length][MapData.tiles[0].length];

@@ -79,16 +79,16 @@ public class RulesTest {
     @Test
     public void brokenBricksTurnIntoTheChosenItemsTheDoorOrFloorByTheirCount() {
         Set<Integer> picks = new HashSet<>();
-        for (int count : MapData.tileCounts) picks.add(count);
+        for (int count : MapData.itemBricks) picks.add(count);
         assertEquals(4, picks.size());
-        for (int slot = 1; slot < 4; slot++) assertTrue(MapData.tileCounts[slot] > 0);
-        assertFalse(picks.contains(MapData.coins));
-        assertEquals(0, MapData.lives);
+        for (int slot = 1; slot < 4; slot++) assertTrue(MapData.itemBricks[slot] > 0);
+        assertFalse(picks.contains(MapData.doorBrick));
+        assertEquals(0, MapData.brickCount);
 
         open(5, 5);
         MapData.tiles[4][5] = MapData.tiles[6][5] = MapData.tiles[5][4] = MapData.tiles[5][6] = 2;
-        MapData.tileCounts = new int[]{1, 2, 3, 5};
-        MapData.coins = 4;
+        MapData.itemBricks = new int[]{1, 2, 3, 5};
+        MapData.doorBrick = 4;
         burn(bomb(5, 5, 1));
         // level 1 gives range (5) for the first pick; then key, extra life, and the door
         assertEquals(5, MapData.tiles[4][5]);
