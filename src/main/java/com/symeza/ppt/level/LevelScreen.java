@@ -75,10 +75,10 @@ public final class LevelScreen extends BaseScreen {
     private float elapsedTime;
 
     // - 사용자 입력 관련
-    private Image dpadImage, bombButtonImage, resetButtonImage;
+    private Image dpadImage, bombButtonImage, detonatorButtonImage;
     private Vector2 dpadMin, dpadCenter, dpadMax;
     private Vector2 bombButtonMin, bombButtonMax;
-    private Vector2 resetButtonMin, resetButtonMax;
+    private Vector2 detonatorButtonMin, detonatorButtonMax;
 
     private float touchDeltaX, touchDeltaY;
 
@@ -162,15 +162,15 @@ public final class LevelScreen extends BaseScreen {
         hudStage.addActor(bombButtonImage);
 
         // -- 재설정/라디오
-        resetButtonImage = new Image(Assets.radioOn);
+        detonatorButtonImage = new Image(Assets.radioOn);
         // Centered above the fire button with a 10 px gap. It stays hidden until render sees
         // detonatorEnabled.
-        resetButtonImage.x = bombButtonImage.x + (bombButtonImage.width - resetButtonImage.width) * 0.5f;
-        resetButtonImage.y = bombButtonImage.y + bombButtonImage.height + 10;
-        resetButtonMin = new Vector2(resetButtonImage.x, resetButtonImage.y);
-        resetButtonMax = new Vector2(resetButtonImage.x + resetButtonImage.width, resetButtonImage.y + resetButtonImage.height);
-        resetButtonImage.visible = false;
-        hudStage.addActor(resetButtonImage);
+        detonatorButtonImage.x = bombButtonImage.x + (bombButtonImage.width - detonatorButtonImage.width) * 0.5f;
+        detonatorButtonImage.y = bombButtonImage.y + bombButtonImage.height + 10;
+        detonatorButtonMin = new Vector2(detonatorButtonImage.x, detonatorButtonImage.y);
+        detonatorButtonMax = new Vector2(detonatorButtonImage.x + detonatorButtonImage.width, detonatorButtonImage.y + detonatorButtonImage.height);
+        detonatorButtonImage.visible = false;
+        hudStage.addActor(detonatorButtonImage);
 
         // HUD 그래픽 추가
         // -- 레벨 레이블 이미지 추가
@@ -777,8 +777,8 @@ public final class LevelScreen extends BaseScreen {
         }
 
         // The detonation button appears once detonatorEnabled is set and stays visible.
-        if (!resetButtonImage.visible && detonatorEnabled)
-            resetButtonImage.visible = true;
+        if (!detonatorButtonImage.visible && detonatorEnabled)
+            detonatorButtonImage.visible = true;
 
         elapsedTime += delta;
 
@@ -906,11 +906,11 @@ public final class LevelScreen extends BaseScreen {
             bombButtonImage.setRegion(Assets.fireButtonPressed);
         }
 
-        else if (x >= resetButtonMin.x && y >= resetButtonMin.y && x <= resetButtonMax.x && y <= resetButtonMax.y) {
+        else if (x >= detonatorButtonMin.x && y >= detonatorButtonMin.y && x <= detonatorButtonMax.x && y <= detonatorButtonMax.y) {
             // A touch on the hidden button's area is still taken here, so it does not stop the
             // player.
-            if (resetButtonImage.visible)
-                resetButtonImage.setRegion(Assets.radioOff);
+            if (detonatorButtonImage.visible)
+                detonatorButtonImage.setRegion(Assets.radioOff);
         }
 
         // 그 외 영역을 터치하면 정지!
@@ -966,9 +966,9 @@ public final class LevelScreen extends BaseScreen {
         }
 
         // 재설정/라디오 버튼 눌림 표시
-        else if (x >= resetButtonMin.x && y >= resetButtonMin.y && x <= resetButtonMax.x && y <= resetButtonMax.y) {
-            if (resetButtonImage.visible)
-                resetButtonImage.setRegion(Assets.radioOff);
+        else if (x >= detonatorButtonMin.x && y >= detonatorButtonMin.y && x <= detonatorButtonMax.x && y <= detonatorButtonMax.y) {
+            if (detonatorButtonImage.visible)
+                detonatorButtonImage.setRegion(Assets.radioOff);
         }
 
         else {
@@ -1032,12 +1032,12 @@ public final class LevelScreen extends BaseScreen {
             }
         }
 
-        else if (x >= resetButtonMin.x && y >= resetButtonMin.y && x <= resetButtonMax.x && y <= resetButtonMax.y) {
+        else if (x >= detonatorButtonMin.x && y >= detonatorButtonMin.y && x <= detonatorButtonMax.x && y <= detonatorButtonMax.y) {
             // Releasing over the visible button restores its image and, with detonatorEnabled,
             // switches every placed bomb (state 1) to exploding. Render then chains the blasts to
             // neighbouring bombs.
-            if (resetButtonImage.visible) {
-                resetButtonImage.setRegion(Assets.radioOn);
+            if (detonatorButtonImage.visible) {
+                detonatorButtonImage.setRegion(Assets.radioOn);
 
                 // 원격 기폭: 설치된 폭탄을 모두 폭발시킨다
                 if (detonatorEnabled)
