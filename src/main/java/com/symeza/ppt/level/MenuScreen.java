@@ -24,8 +24,8 @@ public final class MenuScreen extends BaseScreen {
     private Stage stage = new Stage(screenWidth, screenHeight, true);
 
     private ImageButton playButton;
-    private ImageButton rankButton;
-    private ImageButton helpButton;
+    private ImageButton exitButton;
+    private ImageButton moreGamesButton;
 
     Image soundOnImage;
     Image soundOffImage;
@@ -44,23 +44,23 @@ public final class MenuScreen extends BaseScreen {
         playButton.setClickListener(new PlayListener(this));
         stage.addActor(playButton);
 
-        rankButton = new ImageButton(Assets.settingsButton, Assets.settingsButtonPressed);
-        rankButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - rankButton.width) * 0.5f;
-        rankButton.y = screenHeight * 0.45f;
-        rankButton.setClickListener(new RankListener(this));
-        stage.addActor(rankButton);
+        exitButton = new ImageButton(Assets.exitButton, Assets.exitButtonPressed);
+        exitButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - exitButton.width) * 0.5f;
+        exitButton.y = screenHeight * 0.45f;
+        exitButton.setClickListener(new ExitListener(this));
+        stage.addActor(exitButton);
 
-        helpButton = new ImageButton(Assets.helpButton, Assets.helpButtonPressed);
-        helpButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - helpButton.width) * 0.5f;
-        helpButton.y = screenHeight * 0.25f;
-        helpButton.setClickListener(new HelpListener(this));
-        stage.addActor(helpButton);
+        moreGamesButton = new ImageButton(Assets.moreGamesButton, Assets.moreGamesButtonPressed);
+        moreGamesButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - moreGamesButton.width) * 0.5f;
+        moreGamesButton.y = screenHeight * 0.25f;
+        moreGamesButton.setClickListener(new MoreGamesListener(this));
+        stage.addActor(moreGamesButton);
 
         // Sound toggle: both images share one spot, only one is visible at a time
         soundOnImage = new Image(Assets.musicOnButton);
         // Right edge lines up with the help button, 10 px below it.
-        soundOnImage.x = helpButton.x + helpButton.width - soundOnImage.width;
-        soundOnImage.y = helpButton.y - soundOnImage.height - 10;
+        soundOnImage.x = moreGamesButton.x + moreGamesButton.width - soundOnImage.width;
+        soundOnImage.y = moreGamesButton.y - soundOnImage.height - 10;
         soundOnImage.setClickListener(new SoundOffListener(this));
 
         soundOffImage = new Image(Assets.musicOffButton);

@@ -27,8 +27,7 @@ public final class SubMenuScreen extends BaseScreen {
         Image img = new Image(Assets.background);
         stage.addActor(img);
 
-        // Assets.exitButton holds the continue art (jxyx); its listener starts a new game.
-        startButton = new ImageButton(Assets.exitButton, Assets.exitButtonPressed);
+        startButton = new ImageButton(Assets.continueButton, Assets.continueButtonPressed);
         // Centered in the strip from 40% to 90% of the width, the same as the menu buttons.
         startButton.x = screenWidth * 0.4f + (screenWidth * 0.5f - startButton.width) * 0.5f;
         startButton.y = screenHeight * 0.6f;

@@ -5,18 +5,18 @@ import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
 import com.symeza.ppt.PptGame;
 
 /**
- * Passes the click to the game's onCommand; the menu stays as it is.
+ * Calls the game's onExit; ActivityGameBridge ends the activity there.
  */
-final class HelpListener implements ClickListener {
+final class ExitListener implements ClickListener {
 
     final MenuScreen menu;
 
-    HelpListener(MenuScreen menu) {
+    ExitListener(MenuScreen menu) {
         this.menu = menu;
     }
 
     @Override
     public final void click(Actor actor, float x, float y) {
-        ((PptGame) this.menu.game).onCommand();
+        ((PptGame) this.menu.game).onExit();
     }
 }

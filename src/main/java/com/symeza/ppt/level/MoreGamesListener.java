@@ -5,18 +5,18 @@ import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
 import com.symeza.ppt.PptGame;
 
 /**
- * Calls the game's onExit; it opens no ranking screen here.
+ * Passes the click to the game's onCommand; the menu stays as it is.
  */
-final class RankListener implements ClickListener {
+final class MoreGamesListener implements ClickListener {
 
     final MenuScreen menu;
 
-    RankListener(MenuScreen menu) {
+    MoreGamesListener(MenuScreen menu) {
         this.menu = menu;
     }
 
     @Override
     public final void click(Actor actor, float x, float y) {
-        ((PptGame) this.menu.game).onExit();
+        ((PptGame) this.menu.game).onCommand();
     }
 }
