@@ -1,6 +1,5 @@
 package com.symeza.ppt.explosion;
 
-import com.badlogic.gdx.Game;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.input.GestureDetector;
@@ -11,7 +10,7 @@ import com.symeza.ppt.PptGame;
  * except hide(), which disposes the screen when the game switches away from it or closes.
  */
 public abstract class BaseScreen implements Screen, InputProcessor, GestureDetector.GestureListener {
-    public Game game;
+    public PptGame game;
 
     public BaseScreen(PptGame game) {
         this.game = game;

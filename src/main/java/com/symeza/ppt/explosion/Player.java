@@ -3,7 +3,6 @@ package com.symeza.ppt.explosion;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.symeza.ppt.PptGame;
 import com.symeza.ppt.assets.Assets;
 import com.symeza.ppt.level.LevelScreen;
 
@@ -59,7 +58,7 @@ public final class Player extends Actor {
                             this.y -= this.speed;
                             this.x = xx * 32;
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                                this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -101,7 +100,7 @@ public final class Player extends Actor {
                             this.y -= this.speed;
                             this.x = xx * 32;
                             MapData.tiles[yy][xx] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                            this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
                             break;
                         case 10:
@@ -140,7 +139,7 @@ public final class Player extends Actor {
                             this.y += this.speed;
                             this.x = xx2 * 32;
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                                this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -177,7 +176,7 @@ public final class Player extends Actor {
                             this.y += this.speed;
                             this.x = xx2 * 32;
                             MapData.tiles[yy2][xx2] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                            this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
                             break;
                         case 10:
@@ -215,7 +214,7 @@ public final class Player extends Actor {
                             this.x -= this.speed;
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                                this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -252,7 +251,7 @@ public final class Player extends Actor {
                             this.x -= this.speed;
                             this.y = this.floorY - ((yy3 + 1) * 32);
                             MapData.tiles[yy3][xx3] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                            this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
                             break;
                         case 10:
@@ -289,7 +288,7 @@ public final class Player extends Actor {
                             this.x += this.speed;
                             this.y = this.floorY - ((yy4 + 1) * 32);
                             if (this.level.enemies.size() == 0) {
-                                ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                                this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
                             }
                             break;
@@ -326,7 +325,7 @@ public final class Player extends Actor {
                             this.x += this.speed;
                             this.y = this.floorY - ((yy4 + 1) * 32);
                             MapData.tiles[yy4][xx4] = 1;
-                            ((PptGame) this.level.game).setScreen(new LevelScreen((PptGame) this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
+                            this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                             this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
                             break;
                         case 10:

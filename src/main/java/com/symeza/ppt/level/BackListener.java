@@ -2,7 +2,6 @@ package com.symeza.ppt.level;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
-import com.symeza.ppt.PptGame;
 
 /**
  * Builds a new MenuScreen, which reads the sound setting again from preferences.
@@ -17,6 +16,6 @@ final class BackListener implements ClickListener {
 
     @Override
     public final void click(Actor actor, float x, float y) {
-        ((PptGame) this.screen.game).setScreen(new MenuScreen((PptGame) this.screen.game));
+        this.screen.game.setScreen(new MenuScreen(this.screen.game));
     }
 }

@@ -2,7 +2,6 @@ package com.symeza.ppt.level;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
-import com.symeza.ppt.PptGame;
 
 /**
  * Calls the game's onExit; ActivityGameBridge ends the activity there.
@@ -17,6 +16,6 @@ final class ExitListener implements ClickListener {
 
     @Override
     public final void click(Actor actor, float x, float y) {
-        ((PptGame) this.menu.game).onExit();
+        this.menu.game.onExit();
     }
 }

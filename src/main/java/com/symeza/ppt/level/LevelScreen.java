@@ -808,14 +808,14 @@ public final class LevelScreen extends BaseScreen {
                     // The stage restarts in a new screen with one life fewer. With one life or
                     // fewer left, the game returns to the menu instead.
                     if (lives > 1) {
-                        ((PptGame) game).setScreen(new LevelScreen((PptGame) game, new LevelConfig(lives - 1,
+                        game.setScreen(new LevelScreen(game, new LevelConfig(lives - 1,
                                 level)));
                     }
 
                     // 목숨이 없으면 메뉴 화면으로 이동한다
                     else {
                         Assets.bgMusic.stop();
-                        ((PptGame) game).setScreen(new SubMenuScreen((PptGame) game));
+                        game.setScreen(new SubMenuScreen(game));
                     }
                 }
             }

@@ -30,8 +30,8 @@ public final class MenuScreen extends BaseScreen {
     Image soundOnImage;
     Image soundOffImage;
 
-    public MenuScreen(PptGame gam) {
-        super(gam);
+    public MenuScreen(PptGame game) {
+        super(game);
 
         Image img1 = new Image(Assets.background);
         stage.addActor(img1);

@@ -2,7 +2,6 @@ package com.symeza.ppt.level;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
-import com.symeza.ppt.PptGame;
 
 /**
  * Passes the click to the game's onCommand; the menu stays as it is.
@@ -17,6 +16,6 @@ final class MoreGamesListener implements ClickListener {
 
     @Override
     public final void click(Actor actor, float x, float y) {
-        ((PptGame) this.menu.game).onCommand();
+        this.menu.game.onCommand();
     }
 }

@@ -2,7 +2,6 @@ package com.symeza.ppt.level;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
-import com.symeza.ppt.PptGame;
 import com.symeza.ppt.explosion.LevelConfig;
 
 /**
@@ -18,6 +17,6 @@ final class StartListener implements ClickListener {
 
     @Override
     public final void click(Actor actor, float x, float y) {
-        ((PptGame) this.screen.game).setScreen(new LevelScreen((PptGame) this.screen.game, new LevelConfig()));
+        this.screen.game.setScreen(new LevelScreen(this.screen.game, new LevelConfig()));
     }
 }

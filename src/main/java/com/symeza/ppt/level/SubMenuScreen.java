@@ -21,8 +21,8 @@ public final class SubMenuScreen extends BaseScreen {
     private ImageButton startButton;
     private ImageButton backButton;
 
-    public SubMenuScreen(PptGame gam) {
-        super(gam);
+    public SubMenuScreen(PptGame game) {
+        super(game);
 
         Image img = new Image(Assets.background);
         stage.addActor(img);
