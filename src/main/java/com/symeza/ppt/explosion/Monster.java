@@ -16,7 +16,7 @@ public final class Monster extends Actor {
     private float pauseTimer = 0.0f;
     private float deathTimer = 0.0f;
     private Random random = new Random();
-    private float counter = 0.0f;
+    private float turnTimer = 0.0f;
     /**
      * Map rows are counted down from this y, so row = (floorY - y) / 32.
      */
@@ -114,22 +114,20 @@ public final class Monster extends Actor {
                                 this.facing = 1;
                                 break;
                         }
-                        float f = (this.time - this.lastTime) + delta;
-                        if (this.counter < 1.6d) {
-                            this.counter += f;
+                        if (this.turnTimer < 1.6d) {
+                            this.turnTimer += (this.time - this.lastTime) + delta;
                         } else {
                             this.direction = this.random.nextInt(4);
-                            this.counter = 0;
+                            this.turnTimer = 0;
                         }
                     }
-                    float f2 = (this.time - this.lastTime) + delta;
                     if (this.frame < 3) {
                         this.frame++;
                         break;
                     } else if (this.frame == 4) {
                         this.facing = 0;
                         if (this.pauseTimer < 0.8d) {
-                            this.pauseTimer += f2;
+                            this.pauseTimer += (this.time - this.lastTime) + delta;
                             break;
                         } else {
                             this.state = 1;
@@ -141,7 +139,6 @@ public final class Monster extends Actor {
                     break;
                 case 1:
                 case 2:
-                    float f3 = (this.time - this.lastTime) + delta;
                     // The death frames play once, 0 to 3. The step that would go past 3 switches
                     // to state 2 instead.
                     if (this.frame < 3) {
@@ -153,7 +150,7 @@ public final class Monster extends Actor {
                         // State 2 holds for about 0.8 s, then state 3 hides the monster and update
                         // only advances its clock. deathTimer is cleared, but pauseTimer is not.
                         if (this.deathTimer < 0.8d) {
-                            this.deathTimer += f3;
+                            this.deathTimer += (this.time - this.lastTime) + delta;
                             break;
                         } else {
                             this.state = 3;
@@ -209,7 +206,7 @@ public final class Monster extends Actor {
         return this.direction;
     }
 
-    @Override // com.badlogic.gdx.scenes.scene2d.Actor
+    @Override
     public final void draw(SpriteBatch batch, float parentAlpha) {
         // Each npcFrames facing needs at least five frames, because state 0 also draws frame 4
         // during the hit pause.

@@ -413,7 +413,7 @@ public final class Player extends Actor {
         this.facing = 4;
     }
 
-    @Override // com.badlogic.gdx.scenes.scene2d.Actor
+    @Override
     public final void draw(SpriteBatch batch, float parentAlpha) {
         // A phase of 3 or more draws nothing. animateDeath sets 3 when the death sequence ends.
         if (this.phase < 3) {
