@@ -7,16 +7,16 @@ import com.symeza.ppt.level.LevelScreen;
 import com.symeza.ppt.level.MenuScreen;
 
 public class PptGame extends Game {
-	LevelScreen controller;
-	MenuScreen screen;
+	LevelScreen levelScreen;
+	MenuScreen menuScreen;
 	int counter = 0;
 
 	@Override
 	public void create() {
 		Assets.load();
-		controller = new LevelScreen(this, new LevelConfig());
-		screen = new MenuScreen(this);
-		setScreen(screen);
+		levelScreen = new LevelScreen(this, new LevelConfig());
+		menuScreen = new MenuScreen(this);
+		setScreen(menuScreen);
 	}		
 	/**
 	 * These are no-op hooks here, and ActivityGameBridge overrides both to act on the activity.

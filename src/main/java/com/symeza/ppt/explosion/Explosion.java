@@ -31,7 +31,7 @@ public final class Explosion extends Actor {
 
     private int frame, step = 1;
 
-    public Explosion(LevelScreen level, int row, int col,int spreadLengths){
+    public Explosion(LevelScreen level, int row, int col, int range){
         this.level = level;
         this.row = row;
         this.col = col;
@@ -42,7 +42,7 @@ public final class Explosion extends Actor {
         elapsed =0;
         this.spreadLengths = new int[4];
         for (int i = 0; i < this.spreadLengths.length; i++) {
-            this.spreadLengths[i] = spreadLengths;
+            this.spreadLengths[i] = range;
         }
     }
 
