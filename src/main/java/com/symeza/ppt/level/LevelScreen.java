@@ -209,14 +209,13 @@ public final class LevelScreen extends BaseScreen {
     private void buildMap() {
         // Builds this level's grid into the static MapData, fills its counters and adds one Image
         // per cell to tileStage. MapData is shared, so each new screen replaces the grid.
-        int  lvl = level;
         Random rand;
 
         MapData.brickCount = 0;
         MapData.itemBricks = new int[4];
 
         // 새로운 레벨 생성
-        switch (lvl % 3) {
+        switch (level % 3) {
             case 0: {
                 // 지형지물 지도 생성
                 MapData.tiles = MapGenerator.generate(MapGenerator.LAYOUT_C);

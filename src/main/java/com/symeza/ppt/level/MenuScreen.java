@@ -1,6 +1,7 @@
 package com.symeza.ppt.level;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
@@ -88,8 +89,7 @@ public final class MenuScreen extends BaseScreen {
 
     @Override
     public final void render(float delta) {
-        // 16384 = GL_COLOR_BUFFER_BIT
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // The stage is updated and drawn before the base screen renders.
         this.stage.act(delta);
         this.stage.draw();
