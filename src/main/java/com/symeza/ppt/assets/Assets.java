@@ -111,12 +111,12 @@ public final class Assets {
         buttonPressed.getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
 
-        TextureAtlas tgAtlas = new TextureAtlas(Gdx.files.internal("images/beginBg"));
-        bombBackground = tgAtlas.findRegion("bg_bomb");
+        TextureAtlas beginBgAtlas = new TextureAtlas(Gdx.files.internal("images/beginBg"));
+        bombBackground = beginBgAtlas.findRegion("bg_bomb");
         bombBackground.getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
-        playerBackground = tgAtlas.findRegion("bg_player");
+        playerBackground = beginBgAtlas.findRegion("bg_player");
         playerBackground.getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
-        background = tgAtlas.findRegion("bg");
+        background = beginBgAtlas.findRegion("bg");
         background.getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
         buttonEnd= new TextureRegion(new Texture(Gdx.files.internal("images/button_end.png")));

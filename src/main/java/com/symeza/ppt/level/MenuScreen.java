@@ -34,8 +34,8 @@ public final class MenuScreen extends BaseScreen {
     public MenuScreen(PptGame game) {
         super(game);
 
-        Image img1 = new Image(Assets.background);
-        stage.addActor(img1);
+        Image img = new Image(Assets.background);
+        stage.addActor(img);
 
         playButton = new ImageButton(Assets.startButton, Assets.startButtonPressed);
         // Centers the button in the strip from 40% to 90% of the width, e.g. a 100 px button gives
