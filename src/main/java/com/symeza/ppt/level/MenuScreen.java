@@ -59,7 +59,7 @@ public final class MenuScreen extends BaseScreen {
 
         // Sound toggle: both images share one spot, only one is visible at a time
         soundOnImage = new Image(Assets.musicOnButton);
-        // Right edge lines up with the help button, 10 px below it.
+        // Right edge lines up with the more-games button, 10 px below it.
         soundOnImage.x = moreGamesButton.x + moreGamesButton.width - soundOnImage.width;
         soundOnImage.y = moreGamesButton.y - soundOnImage.height - 10;
         soundOnImage.setClickListener(new SoundOffListener(this));
