@@ -52,13 +52,13 @@ public final class Monster extends Actor {
                             // (100 + 16) / 32 = 3 and x becomes 96.
                             case 0:
                                 if (this.y + 32.0f + this.speed < this.floorY) {
-                                    int xx = (int) ((this.x + 16.0f) / 32.0f);
-                                    int yy = (int) ((((this.floorY - this.y) - 30.0f) - this.speed) / 32.0f);
-                                    if (MapData.tiles[yy][xx] == 2 || MapData.tiles[yy][xx] == 3) {
+                                    int col = (int) ((this.x + 16.0f) / 32.0f);
+                                    int row = (int) ((((this.floorY - this.y) - 30.0f) - this.speed) / 32.0f);
+                                    if (MapData.tiles[row][col] == 2 || MapData.tiles[row][col] == 3) {
                                         this.direction = this.random.nextInt(4);
                                     } else {
                                         this.y += this.speed;
-                                        this.x = xx * 32;
+                                        this.x = col * 32;
                                     }
                                 } else {
                                     this.direction = this.random.nextInt(4);
@@ -67,13 +67,13 @@ public final class Monster extends Actor {
                                 break;
                             case 1:
                                 if (this.y + this.speed + 32.0f < 608.0f) {
-                                    int xx2 = (int) ((this.x + 16.0f) / 32.0f);
-                                    int yy2 = (int) (((this.floorY - this.y) + this.speed) / 32.0f);
-                                    if (MapData.tiles[yy2][xx2] == 2 || MapData.tiles[yy2][xx2] == 3) {
+                                    int col = (int) ((this.x + 16.0f) / 32.0f);
+                                    int row = (int) (((this.floorY - this.y) + this.speed) / 32.0f);
+                                    if (MapData.tiles[row][col] == 2 || MapData.tiles[row][col] == 3) {
                                         this.direction = this.random.nextInt(4);
                                     } else {
                                         this.y -= this.speed;
-                                        this.x = xx2 * 32;
+                                        this.x = col * 32;
                                     }
                                 } else {
                                     this.direction = this.random.nextInt(4);
@@ -85,13 +85,13 @@ public final class Monster extends Actor {
                             // (320 - 200 - 16) / 32 = 3 and y becomes 320 - 4 * 32 = 192.
                             case 2:
                                 if (this.x - this.speed >= 0.0f) {
-                                    int xx3 = (int) ((this.x - this.speed) / 32.0f);
-                                    int yy3 = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
-                                    if (MapData.tiles[yy3][xx3] == 2 || MapData.tiles[yy3][xx3] == 3) {
+                                    int col = (int) ((this.x - this.speed) / 32.0f);
+                                    int row = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
+                                    if (MapData.tiles[row][col] == 2 || MapData.tiles[row][col] == 3) {
                                         this.direction = this.random.nextInt(4);
                                     } else {
                                         this.x -= this.speed;
-                                        this.y = this.floorY - ((yy3 + 1) * 32);
+                                        this.y = this.floorY - ((row + 1) * 32);
                                     }
                                 } else {
                                     this.direction = this.random.nextInt(4);
@@ -100,13 +100,13 @@ public final class Monster extends Actor {
                                 break;
                             case 3:
                                 if (this.x + this.speed + 32.0f < 928.0f) {
-                                    int xx4 = (int) ((this.x + 32.0f + this.speed) / 32.0f);
-                                    int yy4 = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
-                                    if (MapData.tiles[yy4][xx4] == 2 || MapData.tiles[yy4][xx4] == 3) {
+                                    int col = (int) ((this.x + 32.0f + this.speed) / 32.0f);
+                                    int row = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
+                                    if (MapData.tiles[row][col] == 2 || MapData.tiles[row][col] == 3) {
                                         this.direction = this.random.nextInt(4);
                                     } else {
                                         this.x += this.speed;
-                                        this.y = this.floorY - ((yy4 + 1) * 32);
+                                        this.y = this.floorY - ((row + 1) * 32);
                                     }
                                 } else {
                                     this.direction = this.random.nextInt(4);
