@@ -6,7 +6,6 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -549,7 +548,7 @@ public final class LevelScreen extends BaseScreen {
             }
 
             else if (state == 4) {
-                enemyStage.removeActor((Actor) bombs.get(i));
+                enemyStage.removeActor(bombs.get(i));
                 bombs.remove(i);
                 i--;
             }
@@ -700,7 +699,7 @@ public final class LevelScreen extends BaseScreen {
 
             // 적 캐릭터 제거하자!
             if (enemies.get(i).getState() == 3) {
-                enemyStage.removeActor((Actor) enemies.get(i));
+                enemyStage.removeActor(enemies.get(i));
                 enemies.remove(i);
                 i--;
             }
