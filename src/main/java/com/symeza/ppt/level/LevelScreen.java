@@ -56,11 +56,11 @@ public final class LevelScreen extends BaseScreen {
     // - 그래픽 관련
     private Player player;
     /**
-     * Raw list of Explosion objects; render casts each element.
+     * Placed bombs and their explosions, in the order they were laid.
      */
     public List<Explosion> bombs;
     /**
-     * Raw list of Monster objects.
+     * Enemies still on the map.
      */
     public List<Monster> enemies;
 
