@@ -272,7 +272,7 @@ public final class Assets {
         gameLifeLabel = loadRegion(levelAtlas, "gamelife");
         // The .fnt glyphs are taken from the "levelnum" atlas region instead of the page file
         // named in the .fnt. false keeps the font unflipped (y up).
-        levelFont = new BitmapFont(Gdx.files.internal("font/guanka" + ".fnt"), loadRegion(levelAtlas, "levelnum"), false);
+        levelFont = new BitmapFont(Gdx.files.internal("font/guanka.fnt"), loadRegion(levelAtlas, "levelnum"), false);
 
         // Multiplying a screen pixel by these gives a 480x320 layout coordinate. For example, a
         // 960x640 screen gives 0.5 for both.
