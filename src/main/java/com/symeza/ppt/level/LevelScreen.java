@@ -99,7 +99,7 @@ public final class LevelScreen extends BaseScreen {
         super(game);
 
         camera = new OrthographicCamera(viewWidth, viewHeight);
-        camera.position.set(viewWidth / 2, viewHeight / 2, 0);
+        camera.position.set(halfWidth, halfHeight, 0);
 
         // 스테이지 생성 (스프라이트 배치 공유)
         tileStage = new Stage(viewWidth, viewHeight, true);
@@ -820,21 +820,21 @@ public final class LevelScreen extends BaseScreen {
 
             // Horizontal follow: for player.x below 240 the camera holds at 240, from there up to
             // 688 (928 - 240) it tracks the player, and beyond that it keeps its last value.
-            if (player.x < viewWidth / 2) {
-                cameraX = viewWidth / 2;
+            if (player.x < halfWidth) {
+                cameraX = halfWidth;
             }
 
-            else if (player.x  < cameraLimitX - viewWidth / 2) {
+            else if (player.x  < cameraLimitX - halfWidth) {
                 cameraX = player.x;
             }
 
             // Vertical follow: above y = 160 the camera holds at 160, down to -178 (-288 + 160 -
             // 50) it tracks the player, and lower it keeps its last value.
-            if (player.y > viewHeight / 2) {
-                cameraY = viewHeight / 2;
+            if (player.y > halfHeight) {
+                cameraY = halfHeight;
             }
 
-            else if (player.y > cameraLimitY + viewHeight / 2 - 50) {
+            else if (player.y > cameraLimitY + halfHeight - 50) {
                 cameraY = player.y;
             }
 
