@@ -45,18 +45,18 @@ public final class Player extends Actor {
                 // and speed 5, the row is (220 + 5) / 32 = 7. x snaps to the column under the
                 // sprite's centre.
                 if (this.y + this.speed + 32.0f < 608.0f) {
-                    int xx = (int) ((this.x + 16.0f) / 32.0f);
-                    int yy = (int) (((this.floorY - this.y) + this.speed) / 32.0f);
-                    switch (MapData.tiles[yy][xx]) {
+                    int col = (int) ((this.x + 16.0f) / 32.0f);
+                    int row = (int) (((this.floorY - this.y) + this.speed) / 32.0f);
+                    switch (MapData.tiles[row][col]) {
                         case 1:
                             this.y -= this.speed;
-                            this.x = xx * 32;
+                            this.x = col * 32;
                             break;
                         // Tile 4 can always be walked on, but it starts the next level only once
                         // the enemy list is empty. Tile 9 starts it with no such check.
                         case 4:
                             this.y -= this.speed;
-                            this.x = xx * 32;
+                            this.x = col * 32;
                             if (this.level.enemies.size() == 0) {
                                 this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
@@ -64,60 +64,60 @@ public final class Player extends Actor {
                             break;
                         case 5:
                             this.y -= this.speed;
-                            this.x = xx * 32;
+                            this.x = col * 32;
                             // Turning the pickup into tile 1 keeps it from being taken twice. The
                             // tile image is reset from the same map value, so the screen stays in
                             // step with the map.
-                            MapData.tiles[yy][xx] = 1;
-                            this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.bombRange++;
                             break;
                         case 6:
                             this.y -= this.speed;
-                            this.x = xx * 32;
-                            MapData.tiles[yy][xx] = 1;
-                            this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.maxBombs++;
                             break;
                         // Sets the level's playerSpeed to 9 and raises speed to 9. The next level
                         // also receives that speed through LevelConfig.
                         case 7:
                             this.y -= this.speed;
-                            this.x = xx * 32;
-                            MapData.tiles[yy][xx] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.playerSpeed = 9;
                             this.speed = 9;
-                            this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 8:
                             this.y -= this.speed;
-                            this.x = xx * 32;
-                            MapData.tiles[yy][xx] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.detonatorEnabled = true;
-                            this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 9:
                             this.y -= this.speed;
-                            this.x = xx * 32;
-                            MapData.tiles[yy][xx] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
-                            this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 10:
                             this.y -= this.speed;
-                            this.x = xx * 32;
-                            MapData.tiles[yy][xx] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.armourEnabled = true;
-                            this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         // Tile 11 adds one to lives and refreshes the label that shows it.
                         case 11:
                             this.y -= this.speed;
-                            this.x = xx * 32;
-                            MapData.tiles[yy][xx] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.lives++;
                             this.level.livesLabel.setText(String.valueOf(this.level.lives));
-                            this.level.tileImages[yy][xx].setRegion(Assets.tiles[MapData.tiles[yy][xx]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                     }
                 }
@@ -128,16 +128,16 @@ public final class Player extends Actor {
                 // just under the new top edge. With y = 200 and speed 5, the row is (320 - 200 -
                 // 30 - 5) / 32 = 2.
                 if (this.y + 32.0f + this.speed < this.floorY) {
-                    int xx2 = (int) ((this.x + 16.0f) / 32.0f);
-                    int yy2 = (int) ((((this.floorY - this.y) - 30.0f) - this.speed) / 32.0f);
-                    switch (MapData.tiles[yy2][xx2]) {
+                    int col = (int) ((this.x + 16.0f) / 32.0f);
+                    int row = (int) ((((this.floorY - this.y) - 30.0f) - this.speed) / 32.0f);
+                    switch (MapData.tiles[row][col]) {
                         case 1:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
+                            this.x = col * 32;
                             break;
                         case 4:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
+                            this.x = col * 32;
                             if (this.level.enemies.size() == 0) {
                                 this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
@@ -145,54 +145,54 @@ public final class Player extends Actor {
                             break;
                         case 5:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
-                            MapData.tiles[yy2][xx2] = 1;
-                            this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.bombRange++;
                             break;
                         case 6:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
-                            MapData.tiles[yy2][xx2] = 1;
-                            this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.maxBombs++;
                             break;
                         case 7:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
-                            MapData.tiles[yy2][xx2] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.playerSpeed = 9;
                             this.speed = 9;
-                            this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 8:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
-                            MapData.tiles[yy2][xx2] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.detonatorEnabled = true;
-                            this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 9:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
-                            MapData.tiles[yy2][xx2] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
-                            this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 10:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
-                            MapData.tiles[yy2][xx2] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.armourEnabled = true;
-                            this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 11:
                             this.y += this.speed;
-                            this.x = xx2 * 32;
-                            MapData.tiles[yy2][xx2] = 1;
+                            this.x = col * 32;
+                            MapData.tiles[row][col] = 1;
                             this.level.lives++;
                             this.level.livesLabel.setText(String.valueOf(this.level.lives));
-                            this.level.tileImages[yy2][xx2].setRegion(Assets.tiles[MapData.tiles[yy2][xx2]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                     }
                 }
@@ -203,16 +203,16 @@ public final class Player extends Actor {
                 // that row's bottom. With y = 200, the row is (120 - 16) / 32 = 3 and y becomes
                 // 320 - 128 = 192. Leftward moves probe the new left edge.
                 if (this.x - this.speed > 0.0f) {
-                    int xx3 = (int) ((this.x - this.speed) / 32.0f);
-                    int yy3 = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
-                    switch (MapData.tiles[yy3][xx3]) {
+                    int col = (int) ((this.x - this.speed) / 32.0f);
+                    int row = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
+                    switch (MapData.tiles[row][col]) {
                         case 1:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
+                            this.y = this.floorY - ((row + 1) * 32);
                             break;
                         case 4:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
+                            this.y = this.floorY - ((row + 1) * 32);
                             if (this.level.enemies.size() == 0) {
                                 this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
@@ -220,54 +220,54 @@ public final class Player extends Actor {
                             break;
                         case 5:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
-                            MapData.tiles[yy3][xx3] = 1;
-                            this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.bombRange++;
                             break;
                         case 6:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
-                            MapData.tiles[yy3][xx3] = 1;
-                            this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.maxBombs++;
                             break;
                         case 7:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
-                            MapData.tiles[yy3][xx3] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.playerSpeed = 9;
                             this.speed = 9;
-                            this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 8:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
-                            MapData.tiles[yy3][xx3] = 1;
-                            this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.detonatorEnabled = true;
                             break;
                         case 9:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
-                            MapData.tiles[yy3][xx3] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
-                            this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 10:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
-                            MapData.tiles[yy3][xx3] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.armourEnabled = true;
-                            this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 11:
                             this.x -= this.speed;
-                            this.y = this.floorY - ((yy3 + 1) * 32);
-                            MapData.tiles[yy3][xx3] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.lives++;
                             this.level.livesLabel.setText(String.valueOf(this.level.lives));
-                            this.level.tileImages[yy3][xx3].setRegion(Assets.tiles[MapData.tiles[yy3][xx3]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                     }
                 }
@@ -277,16 +277,16 @@ public final class Player extends Actor {
                 // Rightward moves probe the new right edge. With x = 96 and speed 5, the column is
                 // (96 + 32 + 5) / 32 = 4. At speed 5 a step is allowed only while x < 891.
                 if (this.x + this.speed + 32.0f < 928.0f) {
-                    int xx4 = (int) ((this.x + 32.0f + this.speed) / 32.0f);
-                    int yy4 = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
-                    switch (MapData.tiles[yy4][xx4]) {
+                    int col = (int) ((this.x + 32.0f + this.speed) / 32.0f);
+                    int row = (int) (((this.floorY - this.y) - 16.0f) / 32.0f);
+                    switch (MapData.tiles[row][col]) {
                         case 1:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
+                            this.y = this.floorY - ((row + 1) * 32);
                             break;
                         case 4:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
+                            this.y = this.floorY - ((row + 1) * 32);
                             if (this.level.enemies.size() == 0) {
                                 this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
                                 break;
@@ -294,54 +294,54 @@ public final class Player extends Actor {
                             break;
                         case 5:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
-                            MapData.tiles[yy4][xx4] = 1;
-                            this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.bombRange++;
                             break;
                         case 6:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
-                            MapData.tiles[yy4][xx4] = 1;
-                            this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.maxBombs++;
                             break;
                         case 7:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
-                            MapData.tiles[yy4][xx4] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.playerSpeed = 9;
                             this.speed = 9;
-                            this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 8:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
-                            MapData.tiles[yy4][xx4] = 1;
-                            this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             this.level.detonatorEnabled = true;
                             break;
                         case 9:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
-                            MapData.tiles[yy4][xx4] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.game.setScreen(new LevelScreen(this.level.game, new LevelConfig(this.level.lives + 1, this.level.level + 1, this.level.bombRange, this.speed, this.level.detonatorEnabled, this.level.armourEnabled, this.level.maxBombs)));
-                            this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 10:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
-                            MapData.tiles[yy4][xx4] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.armourEnabled = true;
-                            this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                         case 11:
                             this.x += this.speed;
-                            this.y = this.floorY - ((yy4 + 1) * 32);
-                            MapData.tiles[yy4][xx4] = 1;
+                            this.y = this.floorY - ((row + 1) * 32);
+                            MapData.tiles[row][col] = 1;
                             this.level.lives++;
                             this.level.livesLabel.setText(String.valueOf(this.level.lives));
-                            this.level.tileImages[yy4][xx4].setRegion(Assets.tiles[MapData.tiles[yy4][xx4]]);
+                            this.level.tileImages[row][col].setRegion(Assets.tiles[MapData.tiles[row][col]]);
                             break;
                     }
                 }
