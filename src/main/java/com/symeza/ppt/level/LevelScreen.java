@@ -6,7 +6,6 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -57,13 +56,13 @@ public final class LevelScreen extends BaseScreen {
     // - 그래픽 관련
     private Player player;
     /**
-     * Raw list of Explosion objects; render casts each element.
+     * Placed bombs and their explosions, in the order they were laid.
      */
-    public List bombs;
+    public List<Explosion> bombs;
     /**
-     * Raw list of Monster objects.
+     * Enemies still on the map.
      */
-    public List enemies;
+    public List<Monster> enemies;
 
     // - 애니메이션 관련
     public Image[][] tileImages;
@@ -122,8 +121,8 @@ public final class LevelScreen extends BaseScreen {
         detonatorEnabled = config.detonatorEnabled;
         armourEnabled = config.armourEnabled;
 
-        bombs = new ArrayList();
-        enemies = new ArrayList();
+        bombs = new ArrayList<>();
+        enemies = new ArrayList<>();
 
         // 레벨 구축
         buildMap();
@@ -447,53 +446,53 @@ public final class LevelScreen extends BaseScreen {
 
         // 폭탄 및 폭발 업데이트 및 렌더링
         for (int i = 0; i < bombs.size(); i++) {
-            ((Explosion) bombs.get(i)).update(delta);
+            bombs.get(i).update(delta);
 
             // State 3 is the exploding state the blast checks look for; state 1 is a placed bomb,
             // and state 4 gets the bomb removed.
-            int state = ((Explosion) bombs.get(i)).getState();
+            int state = bombs.get(i).getState();
             if (state == 3) {
                 if (i + 1 < bombs.size()) {
                     // 위쪽의 미폭발한 폭탄 검사
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[0]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[0]; j++) {
                         for (int k = i + 1; k < bombs.size(); k++) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow() - j, ((Explosion) bombs.get(i)).getCol(),
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow() - j, bombs.get(i).getCol(),
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
 
                     // 아래 방향의 미폭발된 폭탄들을 검사하여 터뜨려주는 과정
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[1]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[1]; j++) {
                         for (int k = i + 1; k < bombs.size(); k++) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow() + j, ((Explosion) bombs.get(i)).getCol(),
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow() + j, bombs.get(i).getCol(),
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
 
                     // 왼쪽 방향에서의 미폭발된 폭탄을 검사한 후 폭팔시켜준다.
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[2]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[2]; j++) {
                         for (int k = i + 1; k < bombs.size(); k++) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow(), ((Explosion) bombs.get(i)).getCol() - j,
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow(), bombs.get(i).getCol() - j,
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
 
                     // 오른쪽 방향에서의 미폭발된 폭탄을 검사한 후 폭팔시켜준다.
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[3]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[3]; j++) {
                         for (int k = i + 1; k < bombs.size(); k++) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow(), ((Explosion) bombs.get(i)).getCol() + j,
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow(), bombs.get(i).getCol() + j,
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
@@ -503,45 +502,45 @@ public final class LevelScreen extends BaseScreen {
                 // starts its own chain on the next frame.
                 if (i - 1 >= 0) {
                     // 위쪽의 미폭발한 폭탄 검사
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[0]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[0]; j++) {
                         for (int k = i - 1; k >= 0; k--) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow() - j, ((Explosion) bombs.get(i)).getCol(),
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow() - j, bombs.get(i).getCol(),
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
 
                     // 아래 방향의 미폭발된 폭탄들을 검사하여 터뜨려주는 과정
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[1]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[1]; j++) {
                         for (int k = i - 1; k >= 0; k--) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow() + j, ((Explosion) bombs.get(i)).getCol(),
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow() + j, bombs.get(i).getCol(),
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
 
                     // 왼쪽 방향에서의 미폭발된 폭탄을 검사한 후 폭팔시켜준다.
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[2]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[2]; j++) {
                         for (int k = i - 1; k >= 0; k--) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow(), ((Explosion) bombs.get(i)).getCol() - j,
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow(), bombs.get(i).getCol() - j,
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
 
                     // 오른쪽 방향에서의 미폭발된 폭탄을 검사한 후 폭팔시켜준다.
-                    for (int j = 1; j <= ((Explosion) bombs.get(i)).getSpreadLengths()[3]; j++) {
+                    for (int j = 1; j <= bombs.get(i).getSpreadLengths()[3]; j++) {
                         for (int k = i - 1; k >= 0; k--) {
-                            if (isSameCell(((Explosion) bombs.get(i)).getRow(), ((Explosion) bombs.get(i)).getCol() + j,
-                                    ((Explosion) bombs.get(k)).getRow(), ((Explosion) bombs.get(k)).getCol())) {
-                                ((Explosion) bombs.get(k)).setState(3);
-                                ((Explosion) bombs.get(k)).setElapsed(((Explosion) bombs.get(i)).getElapsed());
+                            if (isSameCell(bombs.get(i).getRow(), bombs.get(i).getCol() + j,
+                                    bombs.get(k).getRow(), bombs.get(k).getCol())) {
+                                bombs.get(k).setState(3);
+                                bombs.get(k).setElapsed(bombs.get(i).getElapsed());
                             }
                         }
                     }
@@ -549,7 +548,7 @@ public final class LevelScreen extends BaseScreen {
             }
 
             else if (state == 4) {
-                enemyStage.removeActor((Actor) bombs.get(i));
+                enemyStage.removeActor(bombs.get(i));
                 bombs.remove(i);
                 i--;
             }
@@ -559,64 +558,64 @@ public final class LevelScreen extends BaseScreen {
         for (int i = 0; i < enemies.size(); i++) {
 
             // 적 캐릭터 업데이트
-            ((Monster) enemies.get(i)).update(delta);
+            enemies.get(i).update(delta);
 
             // 설치된 폭탄에 막히면 적의 이동 방향을 반대로 바꾼다
             for (int j = 0; j < bombs.size(); j++) {
-                int row = ((Explosion) bombs.get(j)).getRow();
-                int col = ((Explosion) bombs.get(j)).getCol();
+                int row = bombs.get(j).getRow();
+                int col = bombs.get(j).getCol();
 
                 // Only placed bombs (state 1) block enemies; exploding ones do not.
-                if (((Explosion) bombs.get(j)).getState() == 1) {
+                if (bombs.get(j).getState() == 1) {
                     // Direction 0 probes speed pixels above the enemy's top edge, 1 below its
                     // bottom, 2 left of it and 3 past its right edge, each along the center line
                     // (+16). Example: an enemy at (160, 160) with speed 7 moving right gives col =
                     // (160 + 32 + 7) / 32 = 6 and row = (320 - 160 - 16) / 32 = 4. If a placed
                     // bomb is on that cell, the enemy turns back.
-                    switch (((Monster) enemies.get(i)).getDirection()) {
+                    switch (enemies.get(i).getDirection()) {
                         case 0: {
-                            col = (((int) ((Monster) enemies.get(i)).x + 16))
+                            col = (((int) enemies.get(i).x + 16))
                                     / 32;
-                            row = ((int) viewHeight - ((int) ((Monster) enemies.get(i)).y + 32 + ((Monster) enemies.get(i)).getSpeed()))
+                            row = ((int) viewHeight - ((int) enemies.get(i).y + 32 + enemies.get(i).getSpeed()))
                                     / 32;
 
-                            if (row == ((Explosion) bombs.get(j)).getRow() && col == ((Explosion) bombs.get(j)).getCol()) {
-                                ((Monster) enemies.get(i)).setDirection(1);
+                            if (row == bombs.get(j).getRow() && col == bombs.get(j).getCol()) {
+                                enemies.get(i).setDirection(1);
                             }
 
                             break;
                         }
 
                         case 1: {
-                            row = (((int) viewHeight - (int) ((Monster) enemies.get(i)).y) + ((Monster) enemies.get(i)).getSpeed()) / 32;
-                            col = ((int) ((Monster) enemies.get(i)).x + 16) / 32;
+                            row = (((int) viewHeight - (int) enemies.get(i).y) + enemies.get(i).getSpeed()) / 32;
+                            col = ((int) enemies.get(i).x + 16) / 32;
 
-                            if (row == ((Explosion) bombs.get(j)).getRow() && col == ((Explosion) bombs.get(j)).getCol()) {
-                                ((Monster) enemies.get(i)).setDirection(0);
+                            if (row == bombs.get(j).getRow() && col == bombs.get(j).getCol()) {
+                                enemies.get(i).setDirection(0);
                             }
 
                             break;
                         }
 
                         case 2: {
-                            row = (((int) viewHeight - (int) ((Monster) enemies.get(i)).y) - 16)
+                            row = (((int) viewHeight - (int) enemies.get(i).y) - 16)
                                     / 32;
-                            col = ((int) ((Monster) enemies.get(i)).x - ((Monster) enemies.get(i)).getSpeed()) / 32;
+                            col = ((int) enemies.get(i).x - enemies.get(i).getSpeed()) / 32;
 
-                            if (row == ((Explosion) bombs.get(j)).getRow() && col == ((Explosion) bombs.get(j)).getCol()) {
-                                ((Monster) enemies.get(i)).setDirection(3);
+                            if (row == bombs.get(j).getRow() && col == bombs.get(j).getCol()) {
+                                enemies.get(i).setDirection(3);
                             }
 
                             break;
                         }
 
                         case 3: {
-                            row = ((int) viewHeight - (int) ((Monster) enemies.get(i)).y - 16) / 32;
-                            col = ((int) ((Monster) enemies.get(i)).x + 32 + ((Monster) enemies.get(i)).getSpeed())
+                            row = ((int) viewHeight - (int) enemies.get(i).y - 16) / 32;
+                            col = ((int) enemies.get(i).x + 32 + enemies.get(i).getSpeed())
                                     / 32;
 
-                            if (row == ((Explosion) bombs.get(j)).getRow() && col == ((Explosion) bombs.get(j)).getCol()) {
-                                ((Monster) enemies.get(i)).setDirection(2);
+                            if (row == bombs.get(j).getRow() && col == bombs.get(j).getCol()) {
+                                enemies.get(i).setDirection(2);
                             }
 
                             break;
@@ -628,67 +627,67 @@ public final class LevelScreen extends BaseScreen {
             // 적 캐릭터가 폭발 범위에 있는지 체크하는 과정
             for (int j = 0; j < bombs.size(); j++) {
 
-                int row = ((Explosion) bombs.get(j)).getRow();
-                int col = ((Explosion) bombs.get(j)).getCol();
+                int row = bombs.get(j).getRow();
+                int col = bombs.get(j).getCol();
 
                 // Blast cells use 27x27 boxes with inclusive edges, so an enemy is hit when its x
                 // lies within 27 of the cell's x. Each direction loop starts at k = 0, so the
                 // center cell is tested again.
-                if (((Explosion) bombs.get(j)).getState() == 3) {
+                if (bombs.get(j).getState() == 3) {
 
                     // 폭심지와 적이 겹치는지 판별한다.
-                    if (rectsOverlap((int) ((Monster) enemies.get(i)).x, (int) ((Monster) enemies.get(i)).y,
+                    if (rectsOverlap((int) enemies.get(i).x, (int) enemies.get(i).y,
                                     27, 27,
                                     col * 32, (int) viewHeight - (row + 1) * 32,
                                     27, 27)) {
-                        ((Monster) enemies.get(i)).startDeath();
+                        enemies.get(i).startDeath();
                     }
 
                     // 상부
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[0]; k++) {
-                        if (rectsOverlap((int) ((Monster) enemies.get(i)).x, (int) ((Monster) enemies.get(i)).y,
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[0]; k++) {
+                        if (rectsOverlap((int) enemies.get(i).x, (int) enemies.get(i).y,
                                 27, 27,
                                 col * 32, (int) viewHeight - (row - k + 1) * 32, 27, 27)) {
-                            ((Monster) enemies.get(i)).startDeath();
+                            enemies.get(i).startDeath();
                         }
                     }
 
                     // 하부
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[1]; k++) {
-                        if (rectsOverlap((int) ((Monster) enemies.get(i)).x, (int) ((Monster) enemies.get(i)).y,
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[1]; k++) {
+                        if (rectsOverlap((int) enemies.get(i).x, (int) enemies.get(i).y,
                                 27, 27,
                                 col * 32, (int) viewHeight - (row + k + 1) * 32, 27, 27)) {
-                            ((Monster) enemies.get(i)).startDeath();
+                            enemies.get(i).startDeath();
                         }
                     }
 
                     // 좌측
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[2]; k++) {
-                        if (rectsOverlap((int) ((Monster) enemies.get(i)).x, (int) ((Monster) enemies.get(i)).y,
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[2]; k++) {
+                        if (rectsOverlap((int) enemies.get(i).x, (int) enemies.get(i).y,
                                 27, 27,
                                 (col - k) * 32, (int) viewHeight - (row + 1) * 32, 27, 27)) {
-                            ((Monster) enemies.get(i)).startDeath();
+                            enemies.get(i).startDeath();
                         }
                     }
 
                     // 우측
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[3]; k++) {
-                        if (rectsOverlap((int) ((Monster) enemies.get(i)).x, (int) ((Monster) enemies.get(i)).y,
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[3]; k++) {
+                        if (rectsOverlap((int) enemies.get(i).x, (int) enemies.get(i).y,
                                 27, 27,
                                 (col + k) * 32, (int) viewHeight - (row + 1) * 32, 27, 27)) {
-                            ((Monster) enemies.get(i)).startDeath();
+                            enemies.get(i).startDeath();
                         }
                     }
                 }
             }
 
             // 몬스터에게 맞았나 이것으로 체크를 하자!
-            if (((Monster) enemies.get(i)).getState() == 0 && player.getPhase() == 1) {
+            if (enemies.get(i).getState() == 0 && player.getPhase() == 1) {
                 // armourEnabled only skips enemy contact; blasts after this loop still hit.
                 // Player and enemy boxes here are 16x16, smaller than the 27x27 boxes used for
                 // enemies in blasts.
-                if (!armourEnabled && rectsOverlap((int) player.x, (int) player.y, 16, 16, (int) ((Monster) enemies.get(i)).x,
-                        (int) ((Monster) enemies.get(i)).y, 16, 16)) {
+                if (!armourEnabled && rectsOverlap((int) player.x, (int) player.y, 16, 16, (int) enemies.get(i).x,
+                        (int) enemies.get(i).y, 16, 16)) {
 
                     // Player를 사망!
                     player.setPhase(2);
@@ -699,8 +698,8 @@ public final class LevelScreen extends BaseScreen {
             }
 
             // 적 캐릭터 제거하자!
-            if (((Monster) enemies.get(i)).getState() == 3) {
-                enemyStage.removeActor((Actor) enemies.get(i));
+            if (enemies.get(i).getState() == 3) {
+                enemyStage.removeActor(enemies.get(i));
                 enemies.remove(i);
                 i--;
             }
@@ -710,10 +709,10 @@ public final class LevelScreen extends BaseScreen {
         if (player.getPhase() == 1) {
             for (int j = 0; j < bombs.size(); j++) {
 
-                int row = ((Explosion) bombs.get(j)).getRow();
-                int col = ((Explosion) bombs.get(j)).getCol();
+                int row = bombs.get(j).getRow();
+                int col = bombs.get(j).getCol();
 
-                if (((Explosion) bombs.get(j)).getState() == 3) {
+                if (bombs.get(j).getState() == 3) {
 
                     // 폭심지
                     if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
@@ -725,7 +724,7 @@ public final class LevelScreen extends BaseScreen {
                     }
 
                     // 상부
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[0];
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[0];
                             k++) {
                         if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
                                 (int) viewHeight - (row - k + 1) * 32, 16, 16)) {
@@ -737,7 +736,7 @@ public final class LevelScreen extends BaseScreen {
                     }
 
                     // 하부
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[1];
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[1];
                             k++) {
                         if (rectsOverlap((int) player.x, (int) player.y, 16, 16, col * 32,
                                 (int) viewHeight - (row + k + 1) * 32, 16, 16)) {
@@ -749,7 +748,7 @@ public final class LevelScreen extends BaseScreen {
                     }
 
                     // 좌측
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[2];
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[2];
                             k++) {
                         if (rectsOverlap((int) player.x, (int) player.y, 16, 16, (col - k) * 32,
                                 (int) viewHeight - (row + 1) * 32, 16, 16)) {
@@ -761,7 +760,7 @@ public final class LevelScreen extends BaseScreen {
                     }
 
                     // 우측
-                    for (int k = 0; k <= ((Explosion) bombs.get(j)).getSpreadLengths()[3];
+                    for (int k = 0; k <= bombs.get(j).getSpreadLengths()[3];
                             k++) {
                         if (rectsOverlap((int) player.x, (int) player.y, 16, 16, (col + k) * 32,
                                 (int) viewHeight - (row + 1) * 32, 16, 16)) {
@@ -1007,9 +1006,9 @@ public final class LevelScreen extends BaseScreen {
                 // 같은 칸에 이미 폭탄이 있는지 체크
                 boolean exists = false;
                 // Stops at the first bomb already on this cell, so a cell never holds two.
-                Iterator iterator = bombs.iterator();
+                Iterator<Explosion> iterator = bombs.iterator();
                 while (!exists && iterator.hasNext()) {
-                    bomb = (Explosion) iterator.next();
+                    bomb = iterator.next();
 
                     if (i == bomb.getRow() && j == bomb.getCol()) {
                         exists = true;
@@ -1041,8 +1040,8 @@ public final class LevelScreen extends BaseScreen {
                 // 원격 기폭: 설치된 폭탄을 모두 폭발시킨다
                 if (detonatorEnabled)
                     for (int i = 0; i < bombs.size(); i++)
-                        if (((Explosion) bombs.get(i)).getState() == 1)
-                            ((Explosion) bombs.get(i)).setState(3);
+                        if (bombs.get(i).getState() == 1)
+                            bombs.get(i).setState(3);
             }
         }
 

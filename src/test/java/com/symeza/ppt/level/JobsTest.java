@@ -179,7 +179,7 @@ public class JobsTest {
         launch();
         LevelScreen level = startLevel(true);
         Monster monster = monster(level, 0);
-        for (int i = level.enemies.size() - 1; i > 0; i--) level.enemyStage.removeActor((Monster) level.enemies.remove(i));
+        for (int i = level.enemies.size() - 1; i > 0; i--) level.enemyStage.removeActor(level.enemies.remove(i));
         monster.setSpeed(0);
         monster.x = 64;
         monster.y = 256;
@@ -188,7 +188,7 @@ public class JobsTest {
         MapData.tiles[3][1] = 2;
         tap(BOMB);
         assertEquals(1, level.bombs.size());
-        Explosion bomb = (Explosion) level.bombs.get(0);
+        Explosion bomb = level.bombs.get(0);
         assertEquals(1, bomb.getRow());
         assertEquals(1, bomb.getCol());
         idle(1500);
@@ -212,7 +212,7 @@ public class JobsTest {
         idle(100);
         tap(BOMB);
         idle(4000);
-        assertEquals(1, ((Explosion) level.bombs.get(0)).getState());
+        assertEquals(1, level.bombs.get(0).getState());
         tap(RADIO);
         idleUntil(level.bombs::isEmpty, 1000);
     }

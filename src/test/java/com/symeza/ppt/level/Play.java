@@ -80,7 +80,7 @@ final class Play {
     }
 
     static Monster monster(LevelScreen level, int i) {
-        return (Monster) level.enemies.get(i);
+        return level.enemies.get(i);
     }
 
     static void touch(int action, int[] at) {
